@@ -1,0 +1,10 @@
+package com.garradex.dome.settings.presenter;
+
+import com.garradex.Base.BasePresenter;
+
+/**
+ * 语言切换
+ */
+public class LanguageLikePresenter extends BasePresenter {
+
+}

@@ -1,0 +1,7 @@
+package com.garradex.shop.base.event;
+
+/**
+ * 登录成功事件
+ */
+public class LoginSuccessEvent {
+}

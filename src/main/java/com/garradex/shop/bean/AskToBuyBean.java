@@ -1,0 +1,8 @@
+package com.garradex.shop.bean;
+
+/**
+ * 求购
+ */
+
+public class AskToBuyBean {
+}

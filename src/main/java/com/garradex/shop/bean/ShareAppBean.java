@@ -1,0 +1,8 @@
+package com.garradex.shop.bean;
+
+/**
+ * 分享APP
+ */
+
+public class ShareAppBean {
+}
