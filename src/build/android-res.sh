@@ -74,6 +74,11 @@ PY
     touch "$d/.exploded"
   fi
   # (classes of an AAR removed from the POM stay in target/classes until `mvn clean`)
+  # SmartRefreshLayout is still built on the old support library: its classes get jetified
+  if [ "$mode" = -o ] && case $(basename "$d") in io.github.scwang90.*) true ;; *) false ;; esac; then
+    java -cp "$OUT/jetify-lib/*" "$BASE/src/build/Jetify.java" "$d/classes.jar" "$d/classes.jetified.jar"
+    mv "$d/classes.jetified.jar" "$d/classes.jar"
+  fi
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -q $mode "$j" -d "$CLASSES"; fi
   done

@@ -1,12 +1,8 @@
 package com.garradex.adapter;
 
 /**
- * Banner items expose only an image URL, which BannerImageAdapter loads.
+ * An item that BannerImageAdapter can show: it only needs the image address.
  */
-public abstract class BannerBean {
-
-    /**
-     * 图片地址等
-     */
-    public abstract String imageUrl();
+public interface BannerBean {
+    String imageUrl();
 }

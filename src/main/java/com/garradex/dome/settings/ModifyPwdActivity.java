@@ -114,7 +114,7 @@ public class ModifyPwdActivity extends BaseBindingActivity<BasePresenter, Activi
         } else if (mType == 2) {
             codePresenter.checkCode(mobile, code, "6");
         } else {
-            codePresenter.checkCode(mobile, code, "4");
+            codePresenter.checkCode(mobile, code, "8");
         }
     }
 

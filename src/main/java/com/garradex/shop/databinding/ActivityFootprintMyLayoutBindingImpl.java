@@ -114,6 +114,11 @@ public class ActivityFootprintMyLayoutBindingImpl extends ActivityFootprintMyLay
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setIsAllSelect(@Nullable java.lang.Boolean IsAllSelect) {
         this.mIsAllSelect = IsAllSelect;
         synchronized(this) {

@@ -74,6 +74,11 @@ public class ActivityGoodsBuyAskLayoutBindingImpl extends ActivityGoodsBuyAskLay
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This only clears the flags, so hasPendingBindings is true just until the first pass

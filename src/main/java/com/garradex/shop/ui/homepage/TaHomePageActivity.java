@@ -262,7 +262,7 @@ public class TaHomePageActivity extends BaseBindingActivity<TaHomePagePresenter,
             CallPhoneDialog callPhoneDialog = new CallPhoneDialog();
             callPhoneDialog.setCallPhoneDialogListener(new CallPhoneDialog.CallPhoneDialogListener() {
                 @Override
-                public void sendSuccess() {
+                public void callListener() {
                     // Posts type 4046 with this user's id. message() receives it on the main
                     // thread and shows the score button.
                     EventBus.getDefault().post(new MessageEvent<Object>(4046, taUserInfo.getId()));
@@ -315,7 +315,7 @@ public class TaHomePageActivity extends BaseBindingActivity<TaHomePagePresenter,
         taHomePageStarDialog = new TaHomePageStarDialog();
         taHomePageStarDialog.setTaHomePageStarListener(new TaHomePageStarDialog.TaHomePageStarListener() {
             @Override
-            public void selectStar(int num) {
+            public void sureStar(int num) {
                 mPresenter.requestStoreScore(String.valueOf(num), taUserId);
             }
         });

@@ -69,6 +69,7 @@ public class AskSearchCategoryPopup extends BottomPopupView {
         if (itemDataBinging ==null){
             return;
         }
+        itemDataBinging.setAskBuySupplyScreenBean(askBuySupplyScreenBean);
         itemDataBinging.butCloseDialog.setOnClickListener(v -> dismiss());
 
         CategoryItemChildAdapter categoryItemChildAdapter = new CategoryItemChildAdapter();

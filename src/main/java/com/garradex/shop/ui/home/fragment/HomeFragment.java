@@ -124,6 +124,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page number comes from the list view's own paging state.
+        mBinding.rcvRecommendList.iniRefresh(mBinding.rcvRecommendList.getPage() + 1);
         requestHomeData(mBinding.rcvRecommendList.getPage());
     }
 
@@ -223,11 +224,12 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
                     break;
             }
         });
-        // Type "2" with a link opens the in-app web view. Type "3" uses the link as a goods id.
+        // This listener replaces the one above (the banner hands both to its adapter). Types "0"
+        // and "2" with a link open the in-app web view. Type "3" uses the link as a goods id.
         // Anything else, including an empty link, opens all banner images full screen, starting at
         // the tapped one.
         mBinding.banner.getAdapter().setOnBannerListener((data, position) -> {
-            if ("2".equals(banners.get(position).getLinkType()) && !StringUtils.isEmpty(banners.get(position).getLink())) {
+            if (("0".equals(banners.get(position).getLinkType()) || "2".equals(banners.get(position).getLinkType())) && !StringUtils.isEmpty(banners.get(position).getLink())) {
                 BaseGoto.toWebView(getContext(), "详情", banners.get(position).getLink());
             } else if ("3".equals(banners.get(position).getLinkType()) && !StringUtils.isEmpty(banners.get(position).getLink())) {
                 GoodsDetailActivity.newInstance(getContext(), banners.get(position).getLink(), 0);

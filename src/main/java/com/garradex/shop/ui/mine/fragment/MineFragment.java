@@ -265,7 +265,7 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
         // Ties the banner to this fragment's lifecycle.
         mBinding.bannerMine.addBannerLifecycleObserver(this);//添加生命周期观察者
         //设置适配器
-        mBinding.bannerMine.setAdapter(new BannerImageAdapter<BannerItemBean>());
+        mBinding.bannerMine.setAdapter(new BannerImageAdapter());
         mBinding.tvCounts.setText("1/" + bannerList.size());
 
         //设置监听

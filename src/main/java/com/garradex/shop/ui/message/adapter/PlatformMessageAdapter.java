@@ -1,0 +1,25 @@
+package com.garradex.shop.ui.message.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garradex.base.adapter.DBCommonQuickAdapter;
+import com.garradex.shop.R;
+import com.garradex.shop.databinding.ItemSystemMessageLayoutBinding;
+import com.garradex.shop.ui.message.bean.PraiseListBean;
+
+/**
+ * System messages (SystemMessageActivity, type 2): title, content and time of each message.
+ */
+public class PlatformMessageAdapter extends DBCommonQuickAdapter<PraiseListBean, ItemSystemMessageLayoutBinding> {
+
+    public PlatformMessageAdapter() {
+        super(R.layout.item_system_message_layout);
+    }
+
+    @Override
+    protected void convert(BaseDataBindingHolder<ItemSystemMessageLayoutBinding> holder, PraiseListBean item) {
+        ItemSystemMessageLayoutBinding binding = holder.getDataBinding();
+        binding.setPosition(getItemPosition(item));
+        binding.setSystemMessageBean(item);
+        binding.executePendingBindings();
+    }
+}

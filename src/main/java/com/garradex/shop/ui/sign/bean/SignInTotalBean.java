@@ -1,0 +1,7 @@
+package com.garradex.shop.ui.sign.bean;
+
+/**
+ * Sign-in totals; MySignActivity keeps a field of it but reads nothing from it.
+ */
+public class SignInTotalBean {
+}
