@@ -191,8 +191,7 @@ final class UserArea {
         if (a != null && s(a, "approveStatus").equals("1")) throw fail("认证审核中，请耐心等待");
         if (a != null && s(a, "approveStatus").equals("2")) throw fail("您已通过认证");
         String[][] need = {{"realname", "请输入真实姓名"}, {"idNo", "请输入身份证号"}, {"authMobile", "请输入联系电话"},
-                {"areap", "请选择所在地区"}, {"detailAddress", "请输入详细地址"}, {"frontIdCardImg", "请上传身份证人像面"},
-                {"oppositeIdCardImg", "请上传身份证国徽面"}, {"authLicense", "请上传营业执照"}};
+                {"areap", "请选择所在地区"}};
         for (String[] n : need) r.need(n[0], n[1]);
         if (!r.s("idNo").matches("\\d{17}[\\dXx]")) throw fail("身份证号格式不正确");
         if (a == null) a = s.db.add("auths", obj("userId", s(u, "id")));

@@ -19,6 +19,14 @@ public class Calendar {
         this.currentMonth = currentMonth;
     }
 
+    public int getYear() {
+        return year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
     public int getDay() {
         return day;
     }

@@ -132,4 +132,12 @@ public abstract class RangeMonthView extends View {
         invalidate();
         return true;
     }
+
+    /** The picked range, start first (one day while only the start is set; empty before a tap). */
+    public java.util.List<Calendar> getSelectCalendarRange() {
+        java.util.List<Calendar> l = new java.util.ArrayList<>();
+        if (selectStart != null) l.add(selectStart);
+        if (selectEnd != null) l.add(selectEnd);
+        return l;
+    }
 }

@@ -1,8 +1,12 @@
 package com.garradex.adapter;
 
 /**
- * An item that BannerImageAdapter can show: it only needs the image address.
+ * Banner items expose only an image URL, which BannerImageAdapter loads.
  */
-public interface BannerBean {
-    String imageUrl();
+public abstract class BannerBean {
+
+    /**
+     * 图片地址等
+     */
+    public abstract String imageUrl();
 }

@@ -2,8 +2,10 @@ package com.garradex.shop;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.Utils;
 import com.garradex.dome.settings.app.SettingsApplication;
@@ -38,10 +40,30 @@ public class AppApplication extends BaseApplication {
         for (BaseApp module : modules) {
             module.initModuleApp(this);
         }
-        ARouter.init(this);
-        registerRoutes();
+        initRouter();
         if (new CacheUtil().getUserStatus() != -1) {
             initSdk();
+        }
+    }
+
+    /**
+     * Starts ARouter with every route group of the app.
+     */
+    public void initRouter() {
+        registerArouterServices();
+        ARouter.init(this);
+        registerRoutes();
+    }
+
+    /**
+     * ARouter.init looks up its interceptor service, which lives in ARouter's own route group; as
+     * the dex scan finds no group here, that one is put in place first.
+     */
+    private void registerArouterServices() {
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

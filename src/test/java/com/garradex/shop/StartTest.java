@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garradex.backend.BackendStub;
 import com.garradex.dialog.CommonDialog;
 import com.garradex.dialog.OperatingHintsDialog;
@@ -62,7 +63,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -85,16 +88,38 @@ public class StartTest {
         backend.stop();
     }
 
+    /**
+     * ARouter keeps, in static fields, the Application of the first test that started it; each
+     * test gets a router on its own Application.
+     */
+    @Before
+    public void freshRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ((AppApplication) RuntimeEnvironment.getApplication()).initRouter();
+    }
+
     @Before
     public void resetBackend() throws Exception {
         http("GET", "_op/reset", "", null);
         AccountManger.getInstance().logout();
     }
 
+    /** Screens opened by the test; closed afterwards, so that none stays subscribed to EventBus. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
     @After
-    public void closeDialogs() {
+    public void closeScreens() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             d.dismiss();
+        }
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
         }
     }
 
@@ -114,7 +139,7 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = open(Robolectric.buildActivity(MainActivity.class, next));
         CustomTabAndViewpage ctv = main.findViewById(R.id.ctv);
         ViewGroup tabBar = (ViewGroup) ctv.getChildAt(1);
         assertEquals(5, tabBar.getChildCount());
@@ -155,7 +180,7 @@ public class StartTest {
 
     @Test
     public void guidePagesLeadToMainScreen() {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        GuideActivity guide = open(Robolectric.buildActivity(GuideActivity.class));
         ViewPager pager = guide.findViewById(R.id.guideViewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(SPUtils.getInstance().getBoolean("index_first"));
@@ -211,6 +236,10 @@ public class StartTest {
         assertTrue(shownPage(main) instanceof HomeCircleFragment);
         tapTab(main, 4);
         assertEquals(4, ctv.getCurrentItem());
+        // the mine page's settings entry goes by an ARouter path, registered at start
+        shownPage(main).getView().findViewById(R.id.tvSystemSetting).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.garradex.dome.settings.SettingActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         tapTab(main, 3);
         assertEquals(3, ctv.getCurrentItem());
 
@@ -254,18 +283,18 @@ public class StartTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static SplashActivity launchSplash() {
+    private SplashActivity launchSplash() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        SplashActivity splash = open(Robolectric.buildActivity(SplashActivity.class, launcher));
         idle();
         return splash;
     }
 
-    private static MainActivity launchMain() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity launchMain() {
+        MainActivity main = open(Robolectric.buildActivity(MainActivity.class));
         idle();
-        return c.get();
+        return main;
     }
 
     private static void tapTab(MainActivity main, int tab) {

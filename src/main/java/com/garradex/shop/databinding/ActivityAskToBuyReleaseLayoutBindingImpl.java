@@ -46,11 +46,29 @@ public class ActivityAskToBuyReleaseLayoutBindingImpl extends ActivityAskToBuyRe
     @Nullable
     private final com.garradex.widget.databinding.LayoutCommonTitleBarBinding mboundView1;
 
+    // Inverse Binding Event Handlers: typing writes the text back into the bean, if one is bound.
+    private androidx.databinding.InverseBindingListener etAskBuyTitleandroidTextAttrChanged = () -> {
+        com.garradex.shop.ui.release.bean.ReleaseSupplyBean releaseSupplyBean = mReleaseSupplyBean;
+        if (releaseSupplyBean != null) releaseSupplyBean.setGoodsName(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAskBuyTitle));
+    };
+    private androidx.databinding.InverseBindingListener tvStairClazzandroidTextAttrChanged = () -> {
+        com.garradex.shop.ui.release.bean.ReleaseSupplyBean releaseSupplyBean = mReleaseSupplyBean;
+        if (releaseSupplyBean != null) releaseSupplyBean.setCategoryPName(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvStairClazz));
+    };
+    private androidx.databinding.InverseBindingListener tvSecondLevelClazzandroidTextAttrChanged = () -> {
+        com.garradex.shop.ui.release.bean.ReleaseSupplyBean releaseSupplyBean = mReleaseSupplyBean;
+        if (releaseSupplyBean != null) releaseSupplyBean.setCategoryName(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSecondLevelClazz));
+    };
+    private androidx.databinding.InverseBindingListener tvBuyNumandroidTextAttrChanged = () -> {
+        com.garradex.shop.ui.release.bean.ReleaseSupplyBean releaseSupplyBean = mReleaseSupplyBean;
+        if (releaseSupplyBean != null) releaseSupplyBean.setBuyNum(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvBuyNum));
+    };
+
     public ActivityAskToBuyReleaseLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityAskToBuyReleaseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.garradex.widget.edittext.BigInputEdittext) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
@@ -82,7 +100,7 @@ public class ActivityAskToBuyReleaseLayoutBindingImpl extends ActivityAskToBuyRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         mboundView1.invalidateAll();
         requestRebind();
@@ -118,8 +136,13 @@ public class ActivityAskToBuyReleaseLayoutBindingImpl extends ActivityAskToBuyRe
 
     @Override
     public void setReleaseSupplyBean(@Nullable com.garradex.shop.ui.release.bean.ReleaseSupplyBean ReleaseSupplyBean) {
+        updateRegistration(0, ReleaseSupplyBean);
         this.mReleaseSupplyBean = ReleaseSupplyBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(48);
+        super.requestRebind();
     }
 
     @Override
@@ -136,13 +159,35 @@ public class ActivityAskToBuyReleaseLayoutBindingImpl extends ActivityAskToBuyRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Any property of the bound bean (field 0) rewrites the four bound texts.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garradex.shop.ui.release.bean.ReleaseSupplyBean releaseSupplyBean = mReleaseSupplyBean;
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAskBuyTitle, releaseSupplyBean != null ? releaseSupplyBean.getGoodsName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStairClazz, releaseSupplyBean != null ? releaseSupplyBean.getCategoryPName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondLevelClazz, releaseSupplyBean != null ? releaseSupplyBean.getCategoryName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyNum, releaseSupplyBean != null ? releaseSupplyBean.getBuyNum() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAskBuyTitle, null, null, null, etAskBuyTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvStairClazz, null, null, null, tvStairClazzandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSecondLevelClazz, null, null, null, tvSecondLevelClazzandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvBuyNum, null, null, null, tvBuyNumandroidTextAttrChanged);
         }
         executeBindingsOn(mboundView1);
     }

@@ -3,6 +3,8 @@ package com.garradex.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.garradex.shop.R;
 
 /**
- * Binding of adapter_message_attention; no code reaches into it yet.
+ * Binding of adapter_message_attention: exposes tvName, tvContent, tvTime.
  */
 public abstract class AdapterMessageAttentionBinding extends ViewDataBinding {
-  protected AdapterMessageAttentionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected AdapterMessageAttentionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvContent,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
   }
 
   @NonNull

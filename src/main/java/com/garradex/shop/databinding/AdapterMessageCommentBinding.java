@@ -3,6 +3,8 @@ package com.garradex.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,36 @@ import androidx.databinding.ViewDataBinding;
 import com.garradex.shop.R;
 
 /**
- * Binding of adapter_message_comment; no code reaches into it yet.
+ * Binding of adapter_message_comment: exposes tvName, tvContent, tvTime, cover, reply.
  */
 public abstract class AdapterMessageCommentBinding extends ViewDataBinding {
-  protected AdapterMessageCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final ImageView cover;
+
+  @NonNull
+  public final TextView reply;
+
+  protected AdapterMessageCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvContent,
+      TextView tvTime,
+      ImageView cover,
+      TextView reply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.cover = cover;
+    this.reply = reply;
   }
 
   @NonNull

@@ -67,8 +67,6 @@ public class GoodsDetailTest extends ShopScreens {
         waitFor("collected", () -> star(detail) == R.mipmap.ic_star);
         assertEquals(1, collected());
         tap(detail, R.id.lyCollectGoods);
-        for (int i = 0; i < 40; i++) idle();
-        System.out.println("DBG star=" + star(detail) + " on=" + R.mipmap.ic_star + " off=" + R.mipmap.ic_star_no + " backend=" + collected());
         waitFor("un-collected", () -> star(detail) == R.mipmap.ic_star_no);
         assertEquals(0, collected());
     }

@@ -134,9 +134,9 @@ public abstract class ShopScreens {
         }
     }
 
-    /** Taps like a user: the screens drop a second tap on the same view within 800 ms. */
+    /** Taps like a user: the screens drop a second tap on the same view within 800 ms (real time). */
     void tap(View v) {
-        long wait = lastTap.getOrDefault(v, 0L) + 850 - System.currentTimeMillis();
+        long wait = lastTap.getOrDefault(v, 0L) + 1200 - System.currentTimeMillis();
         if (wait > 0) sleep(wait);
         lastTap.put(v, System.currentTimeMillis());
         assertTrue(v.performClick());

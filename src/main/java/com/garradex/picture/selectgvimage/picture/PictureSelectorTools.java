@@ -69,6 +69,16 @@ public class PictureSelectorTools {
     }
 
     /**
+     * Album of mimeType, minNum to maxNum items, delivered to onActivityResult under requestCode.
+     */
+    public static void goPhotoAlbumActivity(Activity activity, int mimeType, int maxNum, int minNum, List<LocalMedia> selected,
+                                            int requestCode) {
+        PictureSelector.create(activity).openGallery(mimeType).setImageEngine(GLIDE_ENGINE)
+                .setMaxSelectNum(maxNum).setMinSelectNum(minNum)
+                .setSelectedData(selected == null ? new ArrayList<>() : selected).forResult(requestCode);
+    }
+
+    /**
      * Album with the camera entry when isTake; pictures and videos may be mixed.
      */
     public static void goPhotoAlbumActivity(Activity activity, boolean isTake, int mimeType, int maxNum, int maxVideo,

@@ -1,8 +1,8 @@
 package com.garradex.shop.ui.message.bean;
 
 /**
- * One message kind on the messages tab (userMessage/getListOne): its type ("1" interactions,
- * "2" system), unread count and latest message.
+ * One message kind on the messages tab (userMessage/getListOne): its type ("1" system,
+ * "2" notices from other users), unread count and latest message.
  */
 public class MessageHomeTagBean {
     private String type;
