@@ -38,15 +38,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CircleReleaseTest extends CircleScreens {
 
-    /** The circle tab's publish button, for the logged-in user; returns the screen it opened, if any. */
+    /** The circle tab's publish button, for the logged-in user; returns the publish screen if it opened. */
     private ReleaseCircleActivity tapPublish() {
         HomeCircleFragment circle = openCircle();
         tap(circle.requireView().findViewById(R.id.butReleaseCircle));
-        sleep(300);
-        idle();
         Intent[] next = new Intent[1];
-        waitFor("the certification answer", () -> (next[0] = shadowOf(circle.requireActivity()).getNextStartedActivity()) != null
-                || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the certification answer", () -> {
+            Intent i = shadowOf(circle.requireActivity()).getNextStartedActivity();
+            if (i != null && i.getComponent().getClassName().equals(ReleaseCircleActivity.class.getName())) next[0] = i;
+            Dialog d = ShadowDialog.getLatestDialog();
+            return next[0] != null || d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains("认证提醒");
+        });
         return next[0] == null ? null : Robolectric.buildActivity(ReleaseCircleActivity.class, next[0]).setup().get();
     }
 
@@ -69,8 +71,7 @@ public class CircleReleaseTest extends CircleScreens {
     public void job50_publishWithTextPictureAndArea() throws Exception {
         newUser("13800000500", false);
         loginApp("13800000500");
-        assertNull(tapPublish());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("认证提醒"));
+        assertNull(tapPublish()); // 认证提醒 instead
 
         String[] me = newUser("13800000501", true);
         loginApp("13800000501");

@@ -22,6 +22,7 @@ import com.garradex.shop.ui.circle.HomeCircleFragment;
 import com.garradex.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -64,6 +66,10 @@ public abstract class CircleScreens {
     public void resetBackend() throws Exception {
         http("GET", "_op/reset", "", null);
         AccountManger.getInstance().logout();
+        // screens that earlier tests left open still listen on the old default bus
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** A registered account; returns {id, token}. certified: real-name approved, so it may publish. */

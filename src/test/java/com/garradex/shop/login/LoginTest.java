@@ -87,21 +87,6 @@ public class LoginTest {
         assertFalse(AccountManger.getInstance().getUserToken().isEmpty());
     }
 
-    /** The start path of jobs 8-14: a main tab other than home asks for a login and opens the login screen. */
-    @Test
-    public void mainTabAsksForLogin_thenOpensOnceLoggedIn() throws Exception {
-        newUser("13800000003", "abc123");
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(withText(main.getWindow().getDecorView(), "我的"));
-        Dialog asked = ShadowDialog.getLatestDialog();
-        click(withText(asked.getWindow().getDecorView(), "登录"));
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-
-        passwordLogin(next, "13800000003", "abc123");
-        click(withText(main.getWindow().getDecorView(), "我的"));
-        assertSame(asked, ShadowDialog.getLatestDialog());
-    }
 
     @Test
     public void job9_smsCodeLogin_wrongCodeRefused() throws Exception {

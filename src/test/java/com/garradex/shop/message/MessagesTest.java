@@ -155,6 +155,8 @@ public class MessagesTest extends ShopScreens {
     public void job54_56_noticeListAndOneNotice() throws Exception {
         interactions();
         openMain("13700000521");
+        // past the screen's repeated-tap guard, whatever the clock of earlier tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
         messageTab().requireView().findViewById(R.id.llNotice).performClick();
         SystemMessageActivity list = follow(main, SystemMessageActivity.class);
         RecyclerView rv = ((CustomRecyclerView) list.findViewById(R.id.recycleSystemMessage)).getRecyclerView();
