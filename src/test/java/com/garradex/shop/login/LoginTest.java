@@ -64,6 +64,10 @@ public class LoginTest {
     public void reset() throws Exception {
         http("GET", "_op/reset", "");
         AccountManger.getInstance().logout();
+        // screens that earlier tests left open still listen on the old default bus
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @Test

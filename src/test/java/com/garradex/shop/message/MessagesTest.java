@@ -155,9 +155,11 @@ public class MessagesTest extends ShopScreens {
     public void job54_56_noticeListAndOneNotice() throws Exception {
         interactions();
         openMain("13700000521");
-        // past the screen's repeated-tap guard, whatever the clock of earlier tests
+        View tab = messageTab().requireView();
+        // past the screens' 800 ms repeated-tap guard (the tab tap just before counts too)
+        Thread.sleep(900);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
-        messageTab().requireView().findViewById(R.id.llNotice).performClick();
+        tab.findViewById(R.id.llNotice).performClick();
         SystemMessageActivity list = follow(main, SystemMessageActivity.class);
         RecyclerView rv = ((CustomRecyclerView) list.findViewById(R.id.recycleSystemMessage)).getRecyclerView();
         waitFor("three notices", () -> rows(rv) == 3);
