@@ -294,7 +294,7 @@ public class LoginTest {
     /** Taps like a user: the screens drop a second tap on the same view within 800 ms of the first one's handling. */
     private void tap(Activity a, int id) {
         View v = a.findViewById(id);
-        long wait = lastTap.getOrDefault(v, 0L) + 850 - System.currentTimeMillis();
+        long wait = lastTap.values().stream().max(Long::compare).orElse(0L) + 850 - System.currentTimeMillis(); // any view: some guards are shared
         if (wait > 0) {
             try {
                 Thread.sleep(wait);
