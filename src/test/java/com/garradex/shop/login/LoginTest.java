@@ -256,7 +256,7 @@ public class LoginTest {
         return answer.getJSONObject("data").getJSONObject("user").getString("code");
     }
 
-    /** The last SMS code that the backend "sent" to the mobile, once the app's request got there. */
+    /** The last SMS code that the backend "sent" to the mobile, once the app got the answer to its request. */
     private String smsCode(String mobile) {
         String[] code = new String[1];
         waitFor("sms code", () -> {
@@ -267,6 +267,7 @@ public class LoginTest {
             }
             return !code[0].isEmpty() && !code[0].equals("null");
         });
+        waitFor("the app's code answer", () -> "验证码已发送".equals(lastToast())); // the screens check it before submitting
         return code[0];
     }
 
