@@ -30,7 +30,7 @@ final class WalletArea {
             String me = r.uid();
             boolean old = r.p.containsKey("list_rows");
             String type = old ? r.s("type") : r.s("billType"), from = old ? r.s("start") : r.s("startTime"), to = old ? r.s("end") : r.s("endTime");
-            List<JsonObject> l = bills(me).filter(b -> (type.isEmpty() || type.equals("0") || s(b, "billType").equals(type))
+            List<JsonObject> l = bills(me).filter(b -> (type.isEmpty() || type.equals("0") || s(b, "sign").equals(type.equals("1") ? "+" : "-")) // 1 income, 2 expense
                     && (from.isEmpty() || s(b, "createTime").compareTo(from) >= 0) && (to.isEmpty() || s(b, "createTime").substring(0, 10).compareTo(to) <= 0))
                     .collect(Collectors.toList());
             return old ? new Wrapped(1, "操作成功", page(l, r)) : page(l, r);
@@ -69,7 +69,9 @@ final class WalletArea {
             }
             return obj("data", bills(s(me, "id")).filter(b -> s(b, "billType").equals("withdraw")
                     && (r.s("start").isEmpty() || s(b, "createTime").compareTo(r.s("start")) >= 0)
-                    && (r.s("end").isEmpty() || s(b, "createTime").substring(0, 10).compareTo(r.s("end")) <= 0)).collect(Collectors.toList()));
+                    && (r.s("end").isEmpty() || s(b, "createTime").substring(0, 10).compareTo(r.s("end")) <= 0))
+                    .map(b -> obj("cash_fee", s(b, "changeMoney"), "create_time", s(b, "createTime"), "check_status", (int) num(b, "status")))
+                    .collect(Collectors.toList()));
         });
         s.on("5ff560e8c3278", r -> s.ref("withdrawRules"));
         s.on("5ce25d5e1ffb8", r -> {
@@ -108,6 +110,12 @@ final class WalletArea {
             if (!s(o, "status").equals("0")) throw fail("订单已支付");
             return s.operate.wxPay(s(o, "orderNo"));
         });
+    }
+
+    /** Operator hook /_op/credit?userId=&money=[&title=]: money the platform pays into a wallet (the app's recharge stays unpaid). */
+    Object credit(String userId, String money, String title) {
+        return s.db.add("bills", obj("userId", userId, "title", title.isEmpty() ? "平台奖励" : title, "changeMoney", money(num(obj("m", money), "m")),
+                "sign", "+", "billType", "reward", "status", "1"));
     }
 
     private Stream<JsonObject> bills(String userId) {

@@ -119,7 +119,7 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
         // A null or empty list keeps the previous listDatas.
         if (list != null && list.size() > 0) {
             listDatas = list;
-
+            rechargeAdapter.setList(listDatas);
         }
 
     }

@@ -186,6 +186,7 @@ public abstract class ShopScreens {
 
     /** Follows the screen just started, which must be cls. */
     static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        waitFor(cls.getSimpleName(), () -> peekStarted(from) != null); // some screens open after a request
         Intent i = nextStarted(from);
         assertEquals(cls.getName(), i == null ? null : i.getComponent().getClassName());
         return Robolectric.buildActivity(cls, i).setup().get();

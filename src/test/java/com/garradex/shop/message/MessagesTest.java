@@ -274,6 +274,7 @@ public class MessagesTest extends ShopScreens {
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        waitFor(cls.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null); // some screens open after a request
         Intent i = shadowOf(from).getNextStartedActivity();
         if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(cls.getName(), i == null ? null : i.getComponent().getClassName());

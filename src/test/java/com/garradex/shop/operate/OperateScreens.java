@@ -168,6 +168,7 @@ public abstract class OperateScreens {
 
     /** Follows the screen just started (directly or through ARouter), which must be cls. */
     static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        waitFor(cls.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null); // some screens open after a request
         Intent i = shadowOf(from).getNextStartedActivity();
         if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(cls.getName(), i == null ? null : i.getComponent().getClassName());
