@@ -150,6 +150,24 @@ public class MessagesTest extends ShopScreens {
         assertEquals(nick, V2TIMManager.getConversationManager().getConversation(seller[0], null).getShowName());
     }
 
+    /** Jobs 54 and 56: the notice list from the tab, then one notice in full, which counts as read. */
+    @Test
+    public void job54_56_noticeListAndOneNotice() throws Exception {
+        interactions();
+        openMain("13700000521");
+        View tab = messageTab().requireView();
+        sleep(900); // past the screens' 800 ms repeated-tap guard
+        tab.findViewById(R.id.llNotice).performClick();
+        SystemMessageActivity list = follow(main, SystemMessageActivity.class);
+        RecyclerView rv = ((CustomRecyclerView) list.findViewById(R.id.recycleSystemMessage)).getRecyclerView();
+        waitFor("three notices", () -> rows(rv) == 3);
+        assertTrue(texts(rv).contains("关注了你"));
+        tapRow(rv, 0);
+        MessageDetailActivity detail = follow(list, MessageDetailActivity.class);
+        waitFor("the notice", () -> "评论".equals(text(detail.getWindow().getDecorView(), R.id.tvTitle)));
+        assertEquals(2, unread(seller)[1]);
+    }
+
     /** Job 55: platform/system messages: the operator's broadcasts and the account's review result. */
     @Test
     public void job55_systemMessages() throws Exception {

@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
+
+import com.garradex.base.bean.MessageEvent;
+import com.garradex.shop.ui.video.VideoPreActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.garradex.backend.BackendStub;
 import com.garradex.shop.base.bean.UserInfo;
@@ -31,11 +40,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 102-104 through the real screens, on the backend stand-in (patterns of mine/MineScreens). */
+/** Jobs 102-107 through the real screens, on the backend stand-in (patterns of mine/MineScreens). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static BackendStub backend;
@@ -78,9 +89,83 @@ public class ProfileTest {
                 throw new IllegalStateException(e);
             }
         });
+        PersonalActivity again = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        waitFor("the saved nickname", () -> ((EditText) again.findViewById(R.id.etNickname)).getText().toString().equals("苗圃老王"));
     }
 
-    /** Jobs 103/104: an invalid ID number on the form gets the code's message; an application shows as in review; once approved the form is locked. */
+    /** Job 106: the nickname screen checks the length, drops special characters and hands the name on as event 22. */
+    @Test
+    public void job106_nicknameOnItsOwnScreen() throws Exception {
+        login("13800000106");
+        PersonalNameActivity a = Robolectric.buildActivity(PersonalNameActivity.class).setup().get();
+        EditText et = a.findViewById(R.id.et);
+        et.setText("王");
+        tap(a.findViewById(R.id.right_title));
+        assertEquals("名字长度不符合规则", ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : texts(ShadowToast.getLatestToast().getView()).replace("|", ""));
+        et.setText("苗圃<王>");
+        assertEquals("", et.getText().toString());
+        Listener listener = new Listener();
+        EventBus.getDefault().register(listener);
+        et.setText("苗圃老王");
+        tap(a.findViewById(R.id.right_title));
+        EventBus.getDefault().unregister(listener);
+        assertTrue(a.isFinishing());
+        assertEquals(22, listener.got.getType());
+        assertEquals("苗圃老王", listener.got.getData());
+    }
+
+    /** Takes what the screens post on the event bus (EventBus calls public methods of public classes only). */
+    public static class Listener {
+        MessageEvent<?> got;
+
+        @Subscribe
+        public void on(MessageEvent<?> e) {
+            got = e;
+        }
+    }
+
+    /** Job 107: a video plays full-screen from its address; a tap pauses it, the bar seeks, the play icon resumes. */
+    @Test
+    public void job107_playPauseAndSeek() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v.mp4", ex -> {
+            byte[] b = mp4(10, 640, 360);
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        server.start();
+        try {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), VideoPreActivity.class)
+                    .putExtra("videoUrl", "http://localhost:" + server.getAddress().getPort() + "/v.mp4");
+            VideoPreActivity a = Robolectric.buildActivity(VideoPreActivity.class, i).setup().get();
+            waitFor("playing", () -> a.findViewById(R.id.loadingView).getVisibility() == View.GONE && a.findViewById(R.id.ivPlay).getVisibility() == View.GONE);
+            a.findViewById(R.id.viewVideo).performClick();
+            assertEquals(View.VISIBLE, a.findViewById(R.id.ivPlay).getVisibility());
+            SeekBar bar = a.findViewById(R.id.seekBar);
+            shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 50, true);
+            Field player = VideoPreActivity.class.getDeclaredField("mTXVodPlayer");
+            player.setAccessible(true);
+            Object p = player.get(a);
+            Field pos = p.getClass().getDeclaredField("positionMs");
+            pos.setAccessible(true);
+            assertEquals(5000L, pos.getLong(p)); // half of the 10 s that the file's header gives
+            a.findViewById(R.id.ivPlay).performClick();
+            assertEquals(View.GONE, a.findViewById(R.id.ivPlay).getVisibility());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A bare MP4 header: moov with mvhd (duration) and one trak's tkhd (size). */
+    private static byte[] mp4(int seconds, int w, int h) {
+        ByteBuffer mvhd = ByteBuffer.allocate(108).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000);
+        ByteBuffer tkhd = ByteBuffer.allocate(92).putInt(92).put("tkhd".getBytes()).putInt(84, w << 16).putInt(88, h << 16);
+        ByteBuffer trak = ByteBuffer.allocate(100).putInt(100).put("trak".getBytes()).put(tkhd.array());
+        return ByteBuffer.allocate(216).putInt(216).put("moov".getBytes()).put(mvhd.array()).put(trak.array()).array();
+    }
+
+    /** Jobs 103-105: an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
     @Test
     public void certificationReviewedThenApproved() throws Exception {
         String[] u = login("13800000103");
@@ -96,10 +181,10 @@ public class ProfileTest {
         }
         tap(form.findViewById(R.id.but_submit));
         assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("请输入正确的身份证"));
-        // The stand-in also asks for a detail address and ID photos, which this form has no field for:
-        // the valid application goes through the API.
-        http("POST", "user/realNameAuth", "realname=张三&idNo=110101199001011237&authMobile=13800000103&areap=山东省&areac=临沂市&areax=兰山区"
-                + "&detailAddress=苗木基地&frontIdCardImg=a.png&oppositeIdCardImg=b.png&authLicense=license.png", u[1]);
+        ((EditText) form.findViewById(R.id.etInputIdCard)).setText("110101199001011237");
+        tap(form.findViewById(R.id.but_submit));
+        waitFor("the result screen", () -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(CertificationResultActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         CertificationActivity a = Robolectric.buildActivity(CertificationActivity.class).setup().get();
         waitFor("in review", () -> a.findViewById(R.id.llCheckLoading).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, a.findViewById(R.id.but_submit).getVisibility());
@@ -108,6 +193,10 @@ public class ProfileTest {
         waitFor("approved", () -> b.findViewById(R.id.checkAlreadyPassed).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.findViewById(R.id.but_submit).getVisibility());
         assertEquals(View.GONE, b.findViewById(R.id.llCheckLoading).getVisibility());
+        // 105: the record, read-only
+        CertificationInfoActivity info = Robolectric.buildActivity(CertificationInfoActivity.class).setup().get();
+        waitFor("the record", () -> texts(info.findViewById(R.id.etInputIdCard)).equals("110101199001011237|"));
+        assertEquals("张三|", texts(info.findViewById(R.id.etInputName)));
     }
 
     static String[] login(String mobile) throws Exception {
