@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garradex.shop.AppScreens;
 import com.garradex.backend.BackendStub;
 import com.garradex.base.bean.MessageEvent;
 import com.garradex.shop.R;
@@ -51,32 +52,17 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the ask-to-buy tests share: the backend stand-in, accounts and listings made straight on it
- * (set-up, not the job under test), opening the screens the way the app starts them, and tapping
- * and waiting like a user.
+ * What the ask-to-buy tests share beyond AppScreens: listings made straight on the backend (set-up,
+ * not the job under test), the app's events, opening the screens the way the app starts them, and
+ * tapping like a user.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class AskBuyScreens {
-    static BackendStub backend;
+public abstract class AskBuyScreens extends AppScreens {
     final List<Integer> events = new ArrayList<>();
     final List<Object> eventData = new ArrayList<>();
     private final Map<View, Long> lastTap = new HashMap<>();
 
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendStub.start(0);
-        System.setProperty("garradex.server", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
     @Before
-    public void reset() throws Exception {
-        http("GET", "_op/reset", "", null);
-        AccountManger.getInstance().logout();
+    public void listen() {
         EventBus.getDefault().register(this);
     }
 
@@ -93,26 +79,9 @@ public abstract class AskBuyScreens {
 
     // ------------------------------------------------------------------ backend set-up
 
-    /** A registered account, {id, token}; certified: real-name approved, so it may publish. */
-    static String[] newUser(String mobile, boolean certified) throws Exception {
-        http("POST", "sms/aliSend", "mobile=" + mobile + "&event=register", null);
-        String code = new JSONObject(http("GET", "_op/sms?mobile=" + mobile, "", null)).getString("data");
-        JSONObject data = ok(http("POST", "user/register", "mobile=" + mobile + "&captcha=" + code + "&password=abc123&invitationCode=", null));
-        String[] user = {data.getJSONObject("user").getString("id"), data.getString("token"), mobile};
-        if (certified) {
-            ok(http("POST", "user/realNameAuth", "realname=" + enc("李四") + "&idNo=11010119900101123X&authMobile=" + mobile
-                    + "&areap=" + enc("山东省") + "&areac=" + enc("临沂市") + "&areax=" + enc("兰山区")
-                    + "&detailAddress=" + enc("苗圃") + "&frontIdCardImg=a.png&oppositeIdCardImg=b.png&authLicense=l.png", user[1]));
-            http("GET", "_op/review?userId=" + user[0] + "&status=2", "", null);
-        }
-        return user;
-    }
-
     /** Signs the app in as this account, as the login screen stores it. */
     static void login(String[] user) throws Exception {
-        JSONObject data = ok(http("POST", "user/login", "mobile=" + user[2] + "&password=abc123", null));
-        UserInfo info = new Gson().fromJson(data.getJSONObject("user").toString(), UserInfo.class);
-        AccountManger.getInstance().setUserInfo(info, data.getString("token"));
+        loginApp(user[2]);
     }
 
     /** An ask-to-buy as the release screen sends it (Gson of ReleaseSupplyBean), buying in 临沂市兰山区. */
@@ -135,42 +104,6 @@ public abstract class AskBuyScreens {
 
     static void quote(String[] quoter, String seedId, String price) throws Exception {
         ok(http("POST", "seeding/price/add", "seedlingId=" + seedId + "&price=" + price + "&payType=2&mark=" + enc("可送货"), quoter[1]));
-    }
-
-    static JSONObject ok(String body) throws Exception {
-        JSONObject o = new JSONObject(body);
-        assertEquals(body, 1, o.getInt("code"));
-        return o.optJSONObject("data") != null ? o.getJSONObject("data") : o;
-    }
-
-    static String enc(String s) throws Exception {
-        return URLEncoder.encode(s, "UTF-8");
-    }
-
-    static String http(String method, String path, String form, String token) throws Exception {
-        return send(method, path, form, "application/x-www-form-urlencoded", token);
-    }
-
-    static String httpJson(String path, String json, String token) throws Exception {
-        return send("POST", path, json, "application/json", token);
-    }
-
-    private static String send(String method, String path, String body, String type, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "/garradex-app/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("TOKEN", token);
-        if (method.equals("POST")) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(body.getBytes("UTF-8"));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
     }
 
     // ------------------------------------------------------------------ screens
@@ -220,44 +153,10 @@ public abstract class AskBuyScreens {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds; network answers arrive on it. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
-            idle();
-            sleep(20);
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
         return d;
-    }
-
-    /** The first view under root whose text is exactly text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     /** Text of the latest toast, set directly or held in its custom view (ToastUtils). */
@@ -278,7 +177,4 @@ public abstract class AskBuyScreens {
         return sb.toString();
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

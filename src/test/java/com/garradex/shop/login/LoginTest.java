@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.garradex.shop.AppScreens;
 import com.garradex.backend.BackendStub;
 import com.garradex.shop.base.WebViewActivity;
 import com.garradex.shop.base.manager.AccountManger;
@@ -43,32 +44,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 8-14: login, registration, password reset and the agreements, through the real screens. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends AppScreens {
     private static final String AGREE_FIRST = "请先同意《用户注册协议》和《隐私政策》";
-    private static BackendStub backend;
     private final Map<View, Long> lastTap = new HashMap<>();
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendStub.start(0);
-        System.setProperty("garradex.server", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void reset() throws Exception {
-        http("GET", "_op/reset", "");
-        AccountManger.getInstance().logout();
-        // screens that earlier tests left open still listen on the old default bus
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     @Test
     public void job8_passwordLogin_needsAgreementAndRightPassword() throws Exception {
@@ -248,10 +226,10 @@ public class LoginTest {
 
     /** An account made straight on the backend (not the job under test); returns its invitation code. */
     private static String newUser(String mobile, String pwd) throws Exception {
-        assertEquals(1, new JSONObject(http("POST", "sms/aliSend", "mobile=" + mobile + "&event=register")).getInt("code"));
-        String code = new JSONObject(http("GET", "_op/sms?mobile=" + mobile, "")).getString("data");
+        assertEquals(1, new JSONObject(http("POST", "sms/aliSend", "mobile=" + mobile + "&event=register", null)).getInt("code"));
+        String code = new JSONObject(http("GET", "_op/sms?mobile=" + mobile, "", null)).getString("data");
         String body = "mobile=" + mobile + "&captcha=" + code + "&password=" + pwd + "&invitationCode=";
-        JSONObject answer = new JSONObject(http("POST", "user/register", body));
+        JSONObject answer = new JSONObject(http("POST", "user/register", body, null));
         assertEquals(1, answer.getInt("code"));
         return answer.getJSONObject("data").getJSONObject("user").getString("code");
     }
@@ -261,7 +239,7 @@ public class LoginTest {
         String[] code = new String[1];
         waitFor("sms code", () -> {
             try {
-                code[0] = new JSONObject(http("GET", "_op/sms?mobile=" + URLEncoder.encode(mobile, "UTF-8"), "")).optString("data", "");
+                code[0] = new JSONObject(http("GET", "_op/sms?mobile=" + URLEncoder.encode(mobile, "UTF-8"), "", null)).optString("data", "");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -269,23 +247,6 @@ public class LoginTest {
         });
         waitFor("the app's code answer", () -> "验证码已发送".equals(lastToast())); // the screens check it before submitting
         return code[0];
-    }
-
-    private static String http(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "/garradex-app/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (method.equals("POST")) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(form.getBytes("UTF-8"));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
     }
 
     private static void type(Activity a, int id, String text) {
@@ -308,20 +269,6 @@ public class LoginTest {
         lastTap.put(v, System.currentTimeMillis());
     }
 
-    /** Runs the main looper until the condition holds; network answers arrive on it. */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     /** Text of the latest toast, set directly or held in its custom view (ToastUtils). */
     private static String lastToast() {
         String text = ShadowToast.getTextOfLatestToast();
@@ -329,25 +276,6 @@ public class LoginTest {
             text = texts(ShadowToast.getLatestToast().getView());
         }
         return text;
-    }
-
-    private static void click(View v) {
-        assertTrue(v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view showing the text, or the tab/row that holds it when the text view itself takes no clicks. */
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v.hasOnClickListeners() || !(v.getParent() instanceof View) ? v : (View) v.getParent();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = withText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 
     private static String texts(View v) {

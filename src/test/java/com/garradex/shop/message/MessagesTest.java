@@ -71,8 +71,8 @@ public class MessagesTest extends ShopScreens {
 
     /** The seller has a post that the buyer liked and commented on, and the buyer follows him. */
     private void interactions() throws Exception {
-        seller = user("13700000521");
-        buyer = user("13700000522");
+        seller = newUser("13700000521", true);
+        buyer = newUser("13700000522", true);
         JSONObject p = new JSONObject().put("content", "红叶石楠出圃").put("imgs", "a.png").put("video", "").put("area", "山东省 临沂市").put("lat", "").put("lng", "");
         String post = new JSONObject(call("userDynamic/add", p.toString(), "application/json", seller[1])).getString("data");
         call("userDynamic/like", "id=" + post, null, buyer[1]);
@@ -82,8 +82,7 @@ public class MessagesTest extends ShopScreens {
 
     /** Logs the account into the app and opens the main screen; the account's IM sign-in follows. */
     private void openMain(String mobile) throws Exception {
-        JSONObject data = new JSONObject(call("user/login", "mobile=" + mobile + "&password=abc123", null, null)).getJSONObject("data");
-        AccountManger.getInstance().setUserInfo(new Gson().fromJson(data.getJSONObject("user").toString(), UserInfo.class), data.getString("token"));
+        loginApp(mobile);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -171,7 +170,7 @@ public class MessagesTest extends ShopScreens {
     /** Job 55: platform/system messages: the operator's broadcasts and the account's review result. */
     @Test
     public void job55_systemMessages() throws Exception {
-        user("13700000551");
+        newUser("13700000551", true);
         openMain("13700000551");
         messageTab().requireView().findViewById(R.id.llSystemMessage).performClick();
         PlatformMessageActivity list = follow(main, PlatformMessageActivity.class);
@@ -212,8 +211,8 @@ public class MessagesTest extends ShopScreens {
     /** Job 108: chat from a listing; the message shows in the chat and in the conversation list. */
     @Test
     public void job108_chatWithTheMerchant() throws Exception {
-        seller = user("13700001081");
-        buyer = user("13700001082");
+        seller = newUser("13700001081", true);
+        buyer = newUser("13700001082", true);
         JSONObject l = new JSONObject().put("type", "1").put("goodsName", "银杏").put("categoryId", "101").put("minPrice", "30").put("maxPrice", "50")
                 .put("image", "a.png").put("unit", "cm").put("rodDiameterMin", "8").put("rodDiameterMax", "10").put("buyNum", "100")
                 .put("areap", "山东省").put("areac", "临沂市").put("mark", "量大从优").put("lastDate", "2099-12-31");
@@ -243,45 +242,11 @@ public class MessagesTest extends ShopScreens {
         return new JSONObject(call("user/login", "mobile=13700000522&password=abc123", null, null)).getJSONObject("data").getJSONObject("user").getString("nickname");
     }
 
-    /** A registered, real-name approved account: {id, token}. */
-    private static String[] user(String mobile) throws Exception {
-        call("sms/aliSend", "mobile=" + mobile + "&event=register", null, null);
-        String code = new JSONObject(get("_op/sms?mobile=" + mobile)).getString("data");
-        JSONObject d = new JSONObject(call("user/register", "mobile=" + mobile + "&captcha=" + code + "&password=abc123&invitationCode=", null, null)).getJSONObject("data");
-        String[] u = {d.getJSONObject("user").getString("id"), d.getString("token")};
-        call("user/realNameAuth", "realname=张三&idNo=11010119900101123X&authMobile=" + mobile + "&areap=山东省&areac=临沂市&areax=兰山区"
-                + "&detailAddress=苗木基地&frontIdCardImg=a.png&oppositeIdCardImg=b.png&authLicense=license.png", null, u[1]);
-        get("_op/review?userId=" + u[0] + "&status=2");
-        return u;
-    }
-
-    private static String get(String path) throws Exception {
-        return send("GET", path, null, null, null);
-    }
-
     /** A POST (form or JSON) that must succeed; returns the answer. */
     private static String call(String path, String body, String type, String token) throws Exception {
-        String r = send("POST", path, body, type == null ? "application/x-www-form-urlencoded" : type, token);
+        String r = type == null ? http("POST", path, body, token) : httpJson(path, body, token);
         assertEquals(r, 1, new JSONObject(r).getInt("code"));
         return r;
-    }
-
-    private static String send(String method, String path, String body, String type, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("garradex.server") + "/garradex-app/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("TOKEN", token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(body.getBytes("UTF-8"));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
     }
 
     private static V2TIMCallback callback() {
@@ -308,27 +273,6 @@ public class MessagesTest extends ShopScreens {
         rv.layout(0, 0, 1080, 1920);
         assertTrue(rv.findViewHolderForAdapterPosition(pos).itemView.performClick());
         idle();
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            idle();
-            sleep(20);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static <T> T find(View v, Class<T> type) {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garradex.shop.AppScreens;
 import com.garradex.backend.BackendStub;
 import com.garradex.shop.R;
 import com.garradex.shop.base.bean.UserInfo;
@@ -64,28 +65,11 @@ import java.util.function.BooleanSupplier;
 /**
  * Jobs 38-43: releasing and editing supply and ask-to-buy listings, and my supply listings. The
  * gallery can't open under Robolectric: a picked file is handed to the picker's own result
- * listener (SelectorProviders), or to the photo grid, as the picker does. (The shared helpers of
- * home/askbuy/mine are package-private, so the few used here are repeated.)
+ * listener (SelectorProviders), or to the photo grid, as the picker does.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ReleaseTest {
-    static BackendStub backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = BackendStub.start(0);
-        System.setProperty("garradex.server", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
+public class ReleaseTest extends AppScreens {
     @Before
-    public void reset() throws Exception {
-        http("GET", "_op/reset", "", null);
-        AccountManger.getInstance().logout();
+    public void grantPickerPermissions() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         // The picker drops a call within 600 ms of its last one on the emulated clock, which each test restarts.
@@ -252,17 +236,8 @@ public class ReleaseTest {
     // ------------------------------------------------------------------ helpers
 
     private static String[] login(String mobile, boolean certified) throws Exception {
-        http("POST", "sms/aliSend", "mobile=" + mobile + "&event=register", null);
-        String code = new JSONObject(http("GET", "_op/sms?mobile=" + mobile, "", null)).getString("data");
-        JSONObject data = ok(http("POST", "user/register", "mobile=" + mobile + "&captcha=" + code + "&password=abc123&invitationCode=", null));
-        String[] user = {data.getJSONObject("user").getString("id"), data.getString("token")};
-        if (certified) {
-            ok(http("POST", "user/realNameAuth", "realname=张三&idNo=11010119900101123X&authMobile=" + mobile + "&areap=山东省&areac=临沂市&areax=兰山区"
-                    + "&detailAddress=苗圃&frontIdCardImg=a.png&oppositeIdCardImg=b.png&authLicense=l.png", user[1]));
-            http("GET", "_op/review?userId=" + user[0] + "&status=2", "", null);
-        }
-        UserInfo info = new Gson().fromJson(data.getJSONObject("user").toString(), UserInfo.class);
-        AccountManger.getInstance().setUserInfo(info, data.getString("token"));
+        String[] user = newUser(mobile, certified);
+        loginApp(mobile);
         return user;
     }
 
@@ -271,7 +246,7 @@ public class ReleaseTest {
                 .put("categoryName", "银杏").put("payType", "1").put("mark", name + "，量大").put("videoUrl", "v.mp4").put("image", "a.png").put("buyNum", "100")
                 .put("buyUnit", "株").put("areap", "山东省").put("areac", "临沂市").put("areax", "兰山区").put("lastDate", "2099-12-31")
                 .put("addressList", new org.json.JSONArray().put(new JSONObject().put("areap", "山东省").put("areac", "临沂市").put("areax", "兰山区")));
-        return ok(send("seeding/seedling/add", l.toString(), "application/json", owner[1], "POST")).getString("data");
+        return ok(httpJson("seeding/seedling/add", l.toString(), owner[1])).getString("data");
     }
 
     private static JSONObject mySupply(String[] me, int i) throws Exception {
@@ -363,38 +338,6 @@ public class ReleaseTest {
         v.layout(0, 0, 1080, 1920);
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
-            idle();
-            sleep(20);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The form's message: the toast is shown from a post, after the previous one is cancelled. */
     private static void toast(String text) {
         waitFor("toast " + text, () -> text.equals(lastToast()));
@@ -415,31 +358,4 @@ public class ReleaseTest {
         return sb.toString();
     }
 
-    private static JSONObject ok(String body) throws Exception {
-        JSONObject o = new JSONObject(body);
-        assertEquals(body, 1, o.getInt("code"));
-        return o.opt("data") instanceof JSONObject ? o.getJSONObject("data") : o;
-    }
-
-    private static String http(String method, String path, String form, String token) throws Exception {
-        return send(path, form, "application/x-www-form-urlencoded", token, method);
-    }
-
-    private static String send(String path, String body, String type, String token, String method) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "/garradex-app/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("TOKEN", token);
-        if (method.equals("POST")) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(body.getBytes("UTF-8"));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
-    }
 }

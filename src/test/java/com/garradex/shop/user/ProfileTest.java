@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import com.garradex.shop.AppScreens;
 import com.garradex.base.bean.MessageEvent;
 import com.garradex.shop.ui.video.VideoPreActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -46,30 +47,8 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 102-107 through the real screens, on the backend stand-in (patterns of mine/MineScreens). */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    static BackendStub backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendStub.start(0);
-        System.setProperty("garradex.server", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void reset() throws Exception {
-        http("GET", "_op/reset", "", null);
-        Field app = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-    }
-
+/** Jobs 102-107 through the real screens, on the backend stand-in. */
+public class ProfileTest extends AppScreens {
     /** Job 102: nickname and sex edited on the profile screen are saved on the server. */
     @Test
     public void editNicknameAndSex() throws Exception {
@@ -200,30 +179,9 @@ public class ProfileTest {
     }
 
     static String[] login(String mobile) throws Exception {
-        http("POST", "sms/aliSend", "mobile=" + mobile + "&event=register", null);
-        String code = new JSONObject(http("GET", "_op/sms?mobile=" + mobile, "", null)).getString("data");
-        http("POST", "user/register", "mobile=" + mobile + "&captcha=" + code + "&password=abc123&invitationCode=", null);
-        JSONObject data = new JSONObject(http("POST", "user/login", "mobile=" + mobile + "&password=abc123", null)).getJSONObject("data");
-        AccountManger.getInstance().setUserInfo(new Gson().fromJson(data.getJSONObject("user").toString(), UserInfo.class), data.getString("token"));
-        return new String[]{data.getJSONObject("user").getString("id"), data.getString("token")};
-    }
-
-    static String http(String method, String path, String form, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "/garradex-app/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("TOKEN", token);
-        if (method.equals("POST")) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(form.getBytes("UTF-8"));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
+        String[] user = newUser(mobile, false);
+        loginApp(mobile);
+        return user;
     }
 
     static void tap(View v) {
@@ -232,31 +190,10 @@ public class ProfileTest {
         idle();
     }
 
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " (toast: " + (ShadowToast.getLatestToast() == null ? null : texts(ShadowToast.getLatestToast().getView())) + ")");
-            idle();
-            sleep(20);
-        }
-    }
-
     static String texts(View v) {
         if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "|";
         StringBuilder sb = new StringBuilder();
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
         return sb.toString();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
