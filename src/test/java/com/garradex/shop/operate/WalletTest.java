@@ -2,8 +2,9 @@ package com.garradex.shop.operate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garradex.shop.R;
 import com.garradex.shop.wallet.ClassWalltListFragment;
 import com.garradex.shop.wallet.RechargeActivity;
@@ -24,6 +26,7 @@ import com.garradex.shop.wallet.binding.BindingBankPayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -45,7 +48,10 @@ public class WalletTest extends OperateScreens {
     @Test
     public void job77_balanceFromTheRecords() throws Exception {
         paidAndWithdrew("13900000771");
-        UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class).setup().resume().get();
+        ARouter.getInstance().build("/wallet/user_wallet").navigation(); // the wallet's route
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserWalletActivity.class.getName(), route.getComponent().getClassName());
+        UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class, route).setup().get();
         waitFor("the balance", () -> text(wallet, R.id.tv_wallet).equals("70.00"));
         tap(wallet.findViewById(R.id.tv_birthday));
         follow(wallet, UserWalletDetailActivity.class);
