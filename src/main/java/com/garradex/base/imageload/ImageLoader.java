@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.garradex.shop.base.utils.BindingGlideImage;
 
 import java.io.File;
 
@@ -15,13 +16,11 @@ import java.io.File;
 public class ImageLoader {
 
     /**
-     * Absolute URLs and local storage paths are kept; anything else is an object key in the bucket.
+     * Absolute URLs and local storage paths are kept; anything else is an object key in the bucket
+     * (BindingGlideImage.getOSSURL), and null stays null.
      */
     public static String getOSSURL(String path) {
-        if (path == null || path.startsWith("http://") || path.startsWith("https://") || path.startsWith("/storage/emulated")) {
-            return path;
-        }
-        return "https://oss-bucket.example/" + path;
+        return path == null ? null : BindingGlideImage.getOSSURL(path);
     }
 
     public static void loadNetImage(Context context, String url, ImageView view) {
