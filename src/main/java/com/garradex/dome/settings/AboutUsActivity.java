@@ -46,6 +46,7 @@ public class AboutUsActivity extends BaseBindingActivity<AboutPresenter, Activit
         }
         mBinding.tvContent.setText("copyright©" + TimeUtils.getNowString(new SimpleDateFormat("yyyy"))
                 + getString(R.string.app_name) + "\n All Ringhts Reserved");
+        mPresenter.getAboutContent();
     }
 
     /**

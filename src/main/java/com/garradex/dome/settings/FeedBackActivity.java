@@ -66,6 +66,7 @@ public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, Act
             mBinding.llReply.setVisibility(View.GONE);
         }
         initType();
+        getFeedbackType();
         mBinding.rlvType.setNestedScrollingEnabled(false);
     }
 
@@ -105,6 +106,9 @@ public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, Act
         //contactWay
         if (!StringUtils.isEmpty(phone)) {
             map.put("contactWay", phone);
+        }
+        if (!StringUtils.isEmpty(typeCode)) {
+            map.put("type", typeCode);
         }
 
         // With images attached, submission continues in setUploadPaths once the upload presenter

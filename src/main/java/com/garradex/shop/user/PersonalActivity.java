@@ -322,7 +322,9 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent event) {//事件回调
         switch (event.getType()) {
-
+            case 22:
+                mBinding.etNickname.setText((String) event.getData());
+                break;
         }
     }
 

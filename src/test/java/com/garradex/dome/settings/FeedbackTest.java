@@ -1,7 +1,6 @@
 package com.garradex.dome.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Jobs 88, 98, 99: feedback with images, contact us, reporting. */
+/** Jobs 88, 98, 99: feedback with a type and images, contact us, reporting. */
 public class FeedbackTest extends SettingsFlow {
 
     static String picture(Context c) throws Exception {
@@ -51,10 +50,13 @@ public class FeedbackTest extends SettingsFlow {
         SettingActivity s = open(SettingActivity.class, null);
         tap(s.findViewById(R.id.ll_feedback));
         FeedBackActivity f = next(FeedBackActivity.class);
+        RecyclerView types = f.findViewById(R.id.rlv_type);
+        await("feedback types", () -> types.getAdapter().getItemCount() == 4);
+        tap(list(types).getChildAt(1));
         tap(f.findViewById(R.id.tv_submit));
         assertEquals("请输入反馈内容", toast());
         ((BigInputEdittext) f.findViewById(R.id.edt_content)).getEditText().setText("列表加载太慢");
-        ((CustomSelectImageView) f.findViewById(R.id.iv_select)).setSelectList(List.of(new UpdatePhotoInfo(picture(f))));
+        ((CustomSelectImageView) f.findViewById(R.id.iv_select)).setSelectList(List.of(new UpdatePhotoInfo(picture(f)), new UpdatePhotoInfo(picture(f))));
         type(f.findViewById(R.id.edt_phone), "wx-kefu-test");
         PasswordTest.sleepPastThrottle();
         tap(f.findViewById(R.id.tv_submit));
@@ -64,7 +66,8 @@ public class FeedbackTest extends SettingsFlow {
         JsonArray rows = JsonParser.parseString(data(call("feedback/queryFeedbackList", token))).getAsJsonObject().getAsJsonArray("rows");
         assertEquals(1, rows.size());
         assertEquals("wx-kefu-test", rows.get(0).getAsJsonObject().get("contactWay").getAsString());
-        assertFalse(rows.get(0).getAsJsonObject().get("image").getAsString().isEmpty());
+        assertEquals("使用问题", rows.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals(2, rows.get(0).getAsJsonObject().get("image").getAsString().split(",").length);
     }
 
     @Test

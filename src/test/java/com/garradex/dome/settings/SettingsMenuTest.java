@@ -93,12 +93,12 @@ public class SettingsMenuTest extends SettingsFlow {
     }
 
     @Test
-    public void aboutUsShowsTheVersionAndCopyright() {
+    public void aboutUsShowsTheVersionAndTheServersAboutText() {
         SettingActivity s = open(SettingActivity.class, null);
         tap(s.findViewById(R.id.tv_about));
         AboutUsActivity a = next(AboutUsActivity.class);
         assertTrue(((TextView) a.findViewById(R.id.tv_show_edition)).getText().toString().startsWith("当前版本"));
-        assertTrue(((TextView) a.findViewById(R.id.tv_content)).getText().toString().startsWith("copyright©"));
+        await("about text", () -> ((TextView) a.findViewById(R.id.tv_content)).getText().toString().startsWith("本平台是面向苗木种植户"));
     }
 
     @Test

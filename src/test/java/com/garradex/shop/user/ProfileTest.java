@@ -11,12 +11,9 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 
 import com.garradex.shop.AppScreens;
-import com.garradex.base.bean.MessageEvent;
 import com.garradex.shop.ui.video.VideoPreActivity;
 import com.sun.net.httpserver.HttpServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 import com.garradex.backend.BackendStub;
 import com.garradex.shop.base.bean.UserInfo;
@@ -72,10 +69,12 @@ public class ProfileTest extends AppScreens {
         waitFor("the saved nickname", () -> ((EditText) again.findViewById(R.id.etNickname)).getText().toString().equals("苗圃老王"));
     }
 
-    /** Job 106: the nickname screen checks the length, drops special characters and hands the name on as event 22. */
+    /** Job 106: the nickname screen checks the length, drops special characters and hands the name to the profile, which saves it. */
     @Test
     public void job106_nicknameOnItsOwnScreen() throws Exception {
-        login("13800000106");
+        String[] u = login("13800000106");
+        PersonalActivity profile = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        waitFor("profile", () -> !((EditText) profile.findViewById(R.id.etNickname)).getText().toString().isEmpty());
         PersonalNameActivity a = Robolectric.buildActivity(PersonalNameActivity.class).setup().get();
         EditText et = a.findViewById(R.id.et);
         et.setText("王");
@@ -83,24 +82,18 @@ public class ProfileTest extends AppScreens {
         assertEquals("名字长度不符合规则", ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : texts(ShadowToast.getLatestToast().getView()).replace("|", ""));
         et.setText("苗圃<王>");
         assertEquals("", et.getText().toString());
-        Listener listener = new Listener();
-        EventBus.getDefault().register(listener);
         et.setText("苗圃老王");
         tap(a.findViewById(R.id.right_title));
-        EventBus.getDefault().unregister(listener);
         assertTrue(a.isFinishing());
-        assertEquals(22, listener.got.getType());
-        assertEquals("苗圃老王", listener.got.getData());
-    }
-
-    /** Takes what the screens post on the event bus (EventBus calls public methods of public classes only). */
-    public static class Listener {
-        MessageEvent<?> got;
-
-        @Subscribe
-        public void on(MessageEvent<?> e) {
-            got = e;
-        }
+        assertEquals("苗圃老王", ((EditText) profile.findViewById(R.id.etNickname)).getText().toString());
+        tap(profile.findViewById(R.id.saveSubmit));
+        waitFor("saved", () -> {
+            try {
+                return "苗圃老王".equals(new JSONObject(http("POST", "user/queryUser", "", u[1])).getJSONObject("data").optString("nickname"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Job 107: a video plays full-screen from its address; a tap pauses it, the bar seeks, the play icon resumes. */
