@@ -274,7 +274,7 @@ final class UserArea {
                 "isConnect", s.db.first("contacts", "userId", me, "targetUserId", id) != null ? "1" : "0",
                 "isScore", s.db.first("scores", "userId", me, "targetUserId", id) != null ? "1" : "0",
                 "vipDay", vipDay(u), "totalVipDay", (int) num(u, "totalVipDay"), "isVip", vipDay(u) > 0 ? 1 : 0,
-                "isPayPassword", s(u, "payPassword").isEmpty() ? 0 : 1);
+                "payPassword", s(u, "payPassword").isEmpty() ? 0 : 1);
     }
 
     static JsonObject merge(JsonObject o, Object... kv) {

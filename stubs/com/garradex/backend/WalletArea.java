@@ -63,10 +63,6 @@ final class WalletArea {
         });
         s.on("", r -> {
             JsonObject me = r.user();
-            if (r.method.equals("POST")) {
-                checkPay(me, r.need("password", "请输入支付密码"));
-                return "验证成功";
-            }
             return obj("data", bills(s(me, "id")).filter(b -> s(b, "billType").equals("withdraw")
                     && (r.s("start").isEmpty() || s(b, "createTime").compareTo(r.s("start")) >= 0)
                     && (r.s("end").isEmpty() || s(b, "createTime").substring(0, 10).compareTo(r.s("end")) <= 0))
@@ -74,7 +70,7 @@ final class WalletArea {
                     .collect(Collectors.toList()));
         });
         s.on("5ff560e8c3278", r -> s.ref("withdrawRules"));
-        s.on("5ce25d5e1ffb8", r -> {
+        s.onWrapped("5ce25d5e1ffb8", r -> {
             JsonObject me = r.user();
             double amount = num(obj("m", r.s("money")), "m");
             if (amount < num(s.conf("wallet"), "withdrawMin")) throw fail("提现金额不能低于" + s(s.conf("wallet"), "withdrawMin") + "元");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.garradex.Base.BaseBindingActivity;
 import com.garradex.Base.BasePresenter;
+import com.garradex.adapter.ListBean;
 import com.garradex.network.MyBaseResponse;
 import com.garradex.network.ProRequest;
 import com.garradex.network.noHttp.core.ICallback;
@@ -126,16 +127,16 @@ public class UserWalletActivity extends BaseBindingActivity<BasePresenter, Activ
                 .addParam("end", end)
                 .addParam("page", page)
                 .addParam("list_rows", 20)
-                .build().getAsync(new ICallback<MyBaseResponse<MoneyDetailBean>>() {
+                .build().getAsync(new ICallback<MyBaseResponse<ListBean<MoneyDetailBean>>>() {
             @Override
-            public void onSuccess(MyBaseResponse<MoneyDetailBean> response) {
+            public void onSuccess(MyBaseResponse<ListBean<MoneyDetailBean>> response) {
                 // A null response or null data is reported to the list as an error, the same way
                 // onFail is.
                 if (response == null || response.data == null) {
                     mBinding.crv.addDataError();
                     return;
                 }
-
+                mBinding.crv.finishRefresh(response.data.getRecords());
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.garradex.network.ProRequest;
 import com.garradex.network.noHttp.bean.BaseResponse;
 import com.garradex.network.noHttp.core.ICallback;
 import com.garradex.shop.WalletRequestApi;
+import com.garradex.shop.base.bean.UserInfo;
 import com.garradex.shop.base.interfaces.CommonBack;
 import com.garradex.shop.base.manager.AccountManger;
 import com.garradex.shop.wallet.bean.MyMoneyBean;
@@ -126,10 +127,10 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
                 ToastUtils.showShort("最低提现10");
                 return;
             }
-            // When userIsSetPayPassword() returns true, the user goes to the password settings
-            // screen and the withdrawal stops. onResume refreshes this flag, so returning from
-            // settings picks up the new state.
-            if (AccountManger.getInstance().getUserInfo().userIsSetPayPassword()){
+            // Without a pay password, the user goes to the password settings screen and the
+            // withdrawal stops. onResume refreshes this flag, so returning from settings picks up
+            // the new state.
+            if (!AccountManger.getInstance().getUserInfo().userIsSetPayPassword()){
                 showToast("请设置支付密码");
                 ARouter.getInstance().build("/settings/modify")
                         .withInt("ModifyType", 2)
@@ -196,7 +197,9 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
                         // A null result, null data or a failed call leaves the cached flag
                         // unchanged.
                         if (result!=null && result.data!=null){
-                            AccountManger.getInstance().getUserInfo().userSetPayPassword(result.data.is_pay_password);
+                            UserInfo userInfo = AccountManger.getInstance().getUserInfo();
+                            userInfo.userSetPayPassword(result.data.is_pay_password);
+                            AccountManger.getInstance().setUserInfo(userInfo);
                         }
                     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,21 +17,35 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garradex.dome.settings.ChangePasswordActivity;
+import com.garradex.picture.selectgvimage.picture.PictureSelectorTools;
 import com.garradex.shop.R;
+import com.garradex.shop.base.manager.AccountManger;
 import com.garradex.shop.wallet.ClassWalltListFragment;
 import com.garradex.shop.wallet.RechargeActivity;
+import com.garradex.shop.wallet.SubmitReviewActivity;
 import com.garradex.shop.wallet.UserWalletActivity;
 import com.garradex.shop.wallet.UserWalletDetailActivity;
 import com.garradex.shop.wallet.WithdrawActivity;
 import com.garradex.shop.wallet.WithdrawDetailActivity;
 import com.garradex.shop.wallet.binding.BindingAccActivity;
 import com.garradex.shop.wallet.binding.BindingBankPayActivity;
+import com.garradex.shop.wallet.binding.BindingWxPayActivity;
+import com.garradex.shop.wallet.dialog.PasswordDialog;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 77-82 (here for OperateScreens' helpers): the wallet, its bills, recharge, withdrawal and payout accounts. */
@@ -53,6 +70,9 @@ public class WalletTest extends OperateScreens {
         assertEquals(UserWalletActivity.class.getName(), route.getComponent().getClassName());
         UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class, route).setup().get();
         waitFor("the balance", () -> text(wallet, R.id.tv_wallet).equals("70.00"));
+        View bills = wallet.findViewById(R.id.crv);
+        waitFor("both bills, newest first", () -> rows(bills) == 2 && texts(row(bills, 1)).contains("+120.00"));
+        assertTrue(texts(row(bills, 0)), texts(row(bills, 0)).matches("提现\\|.*\\|50\\.00\\|"));
         tap(wallet.findViewById(R.id.tv_birthday));
         follow(wallet, UserWalletDetailActivity.class);
         tap(wallet.findViewById(R.id.right_title));
@@ -108,6 +128,38 @@ public class WalletTest extends OperateScreens {
     }
 
     @Test
+    public void job80_withdrawWithThePayPassword() throws Exception {
+        String[] u = newUser("13900000802", true);
+        http("GET", "_op/credit?userId=" + u[0] + "&money=120", "", null);
+        ok(http("POST", "5d7b7d4007529", "account_type=3&true_name=张三&account_id=6222000011112222&bank_name=农行&bank_namea=兰山支行", u[1]));
+        loginApp("13900000802");
+        UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class).setup().get();
+        waitFor("the balance", () -> text(wallet, R.id.tv_wallet).equals("120.00"));
+        tap(wallet.findViewById(R.id.tv_withdraw));
+        ActivityController<WithdrawActivity> screen = Robolectric.buildActivity(WithdrawActivity.class, shadowOf(wallet).getNextStartedActivity()).setup();
+        WithdrawActivity w = screen.get();
+        ((EditText) w.findViewById(R.id.edtMoney)).setText("100");
+        w.findViewById(R.id.rb_bank).performClick(); // to the bound bank card
+        // no pay password yet: the button leads to setting one
+        tap(w.findViewById(R.id.tvWithdraw));
+        follow(w, ChangePasswordActivity.class);
+        ok(http("POST", "5f69e0271835d", "set_pay_password=123456", u[1]));
+        screen.pause().resume(); // back from the settings
+        waitFor("the refreshed flag", () -> AccountManger.getInstance().getUserInfo().userIsSetPayPassword());
+        tap(w.findViewById(R.id.tvWithdraw));
+        payPassword("654321");
+        waitFor("the server's refusal", () -> "支付密码错误".equals(lastToast()));
+        tap(w.findViewById(R.id.tvWithdraw));
+        payPassword("123456");
+        SubmitReviewActivity review = follow(w, SubmitReviewActivity.class);
+        assertEquals("提现金额：100.0元", text(review, R.id.tvMoney));
+        // only the right password's withdrawal is there, under review
+        WithdrawDetailActivity d = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
+        waitFor("the withdrawal under review", () -> rows(d.findViewById(R.id.crv)) == 1
+                && texts(row(d.findViewById(R.id.crv), 0)).matches("-100\\.00\\|.*\\|审核中\\|"));
+    }
+
+    @Test
     public void job81_withdrawalHistory() throws Exception {
         paidAndWithdrew("13900000811");
         WithdrawActivity w = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
@@ -137,7 +189,41 @@ public class WalletTest extends OperateScreens {
         assertEquals("兰山支行", ((EditText) again.findViewById(R.id.etBankName)).getText().toString());
     }
 
+    @Test
+    public void job82_bindWeChat() throws Exception {
+        newUser("13900000822", true);
+        loginApp("13900000822");
+        BindingAccActivity acc = Robolectric.buildActivity(BindingAccActivity.class).setup().get();
+        tap(acc.findViewById(R.id.tvWx));
+        BindingWxPayActivity wx = follow(acc, BindingWxPayActivity.class);
+        ((EditText) wx.findViewById(R.id.etName)).setText("李四");
+        tap(wx.findViewById(R.id.tvCode));
+        waitFor("the code sent", () -> "验证码已发送".equals(lastToast()));
+        ((EditText) wx.findViewById(R.id.edtCode)).setText(new JSONObject(http("GET", "_op/sms?mobile=13900000822", "", null)).getString("data"));
+        // the QR picker's own call (ivAddImg's handler), answered by the gallery with one picture
+        PictureSelectorTools.goPhotoAlbumActivity(wx, SelectMimeType.ofImage(), 1, 1, null, 100);
+        File qr = File.createTempFile("wxqr", ".jpg");
+        Files.write(qr.toPath(), new byte[2048]);
+        LocalMedia m = LocalMedia.generateLocalMedia(qr.getPath(), "image/jpeg");
+        m.setRealPath(qr.getPath());
+        shadowOf(wx).receiveResult(shadowOf(wx).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(m))));
+        tap(wx.findViewById(R.id.tvConfirm));
+        waitFor("bound", wx::isFinishing);
+        BindingWxPayActivity again = Robolectric.buildActivity(BindingWxPayActivity.class).setup().get();
+        waitFor("the stored account", () -> text(again, R.id.etName).equals("李四"));
+    }
+
     // ---- helpers
+
+    /** Types the digits into the latest pay-password dialog. */
+    private static void payPassword(String digits) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs(); // loading dialogs come and go over it
+        Dialog dialog = shown.stream().filter(d -> d instanceof PasswordDialog).reduce((a, b) -> b).get();
+        ViewGroup box = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        View field = box.getChildAt(box.getChildCount() - 1);
+        for (char ch : digits.toCharArray()) field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (ch - '0')));
+        idle();
+    }
 
     private static View tab(List<Fragment> tabs, int type) {
         Fragment f = tabs.get(type);

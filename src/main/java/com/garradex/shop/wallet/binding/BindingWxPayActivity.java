@@ -98,7 +98,7 @@ public class BindingWxPayActivity extends BaseBindingActivity<BindingAccPresente
 
     @Override
     public void bindSuccess() {
-
+        finish();
     }
 
     @Override

@@ -40,12 +40,14 @@ public class WithdrawPresenter extends BasePresenter {
 
     public void getPasswordCheck(String password ,CommonBack<BaseResponse> commonBack) {
         Map<String, Object> params = new HashMap<>();
-        params.put("password", password);
-        addPost("", params, new ICallback<String>() {
+        params.put("pay_password", password);
+        addPost("/api/v1/5f69e1b6a9b68", params, new ICallback<BaseResponse>() {
 
             @Override
-            public void onSuccess(String bean) {
-
+            public void onSuccess(BaseResponse bean) {
+                if (commonBack != null) {
+                    commonBack.getSucc(bean);
+                }
             }
 
             @Override
@@ -66,11 +68,11 @@ public class WithdrawPresenter extends BasePresenter {
         params.put("money", money);
         params.put("type", type);
         params.put("pay_password", payPwd);
-        addPost("/api/v1/5ce25d5e1ffb8", params, new ICallback<String>() {
+        addPost("/api/v1/5ce25d5e1ffb8", params, new ICallback<BaseResponse>() {
 
             @Override
-            public void onSuccess(String bean) {
-
+            public void onSuccess(BaseResponse bean) {
+                commonBack.getSucc(bean);
             }
 
             @Override
