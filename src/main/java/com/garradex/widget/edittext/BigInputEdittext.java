@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.garradex.widget.R;
 
 /**
- * Multi-line text box with a character counter (at most 200 characters).
+ * Multi-line text box with a character counter (at most 200 characters); android:hint is the box's hint.
  */
 public class BigInputEdittext extends LinearLayout {
     private static final int MAX = 200;
@@ -34,6 +34,7 @@ public class BigInputEdittext extends LinearLayout {
         editText.setMinLines(4);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX)});
+        editText.setHint(attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint"));
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         TextView count = new TextView(context);
         count.setTextColor(ContextCompat.getColor(context, R.color.color_999999));

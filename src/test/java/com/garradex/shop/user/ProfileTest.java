@@ -144,12 +144,15 @@ public class ProfileTest extends AppScreens {
         return ByteBuffer.allocate(216).putInt(216).put("moov".getBytes()).put(mvhd.array()).put(trak.array()).array();
     }
 
-    /** Jobs 103-105: an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
+    /** Jobs 103-105: an empty name or an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
     @Test
     public void certificationReviewedThenApproved() throws Exception {
         String[] u = login("13800000103");
         CertificationActivity form = Robolectric.buildActivity(CertificationActivity.class).setup().get();
         idle();
+        tap(form.findViewById(R.id.but_submit)); // the name is still empty: the code shows the name field's hint
+        assertEquals("请输入真实姓名|", texts(ShadowToast.getLatestToast().getView()));
+        assertEquals("请输入真实姓名", ((EditText) form.findViewById(R.id.etInputName)).getHint().toString());
         ((EditText) form.findViewById(R.id.etInputName)).setText("张三");
         ((EditText) form.findViewById(R.id.etInputPhone)).setText("13800000103");
         ((EditText) form.findViewById(R.id.etInputIdCard)).setText("11010119900101123X");

@@ -453,9 +453,9 @@ public class ActivityCertificationLayoutBindingImpl extends ActivityCertificatio
                     }
 
 
-                    // Joined with no separator, and String.valueOf turns a null part into the text
-                    // "null". For example, "A", "B" and null give "ABnull".
-                    stringValueOfAuthenticationBeanAreapAuthenticationBeanAreacAuthenticationBeanAreax = (java.lang.String.valueOf(authenticationBeanAreap)) + ((java.lang.String.valueOf(authenticationBeanAreac)) + (java.lang.String.valueOf(authenticationBeanAreax)));
+                    // Joined with no separator; a part that is not there adds nothing, so an empty
+                    // record leaves the text empty and the hint shows.
+                    stringValueOfAuthenticationBeanAreapAuthenticationBeanAreacAuthenticationBeanAreax = (authenticationBeanAreap == null ? "" : authenticationBeanAreap) + (authenticationBeanAreac == null ? "" : authenticationBeanAreac) + (authenticationBeanAreax == null ? "" : authenticationBeanAreax);
             }
             if ((dirtyFlags & 0x4201L) != 0) {
 
