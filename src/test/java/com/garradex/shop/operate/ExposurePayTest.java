@@ -21,6 +21,7 @@ import com.garradex.widget.ToolBarView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 
@@ -69,10 +70,11 @@ public class ExposurePayTest extends OperateScreens {
         assertEquals("请先阅读并同意支付协议", lastToast());
         tap(pay.findViewById(R.id.ll_agree));
 
-        // WeChat Pay: the order is made on the backend and handed to the WeChat SDK; no paid result comes back
+        // WeChat Pay: the order is made on the backend and handed to the WeChat SDK, which finds no
+        // WeChat here and sends nothing; no paid result comes back
         tap(pay.findViewById(R.id.tv_recharge));
-        sleep(1500);
-        idle();
+        waitFor("the WeChat SDK's refusal", () -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq failed")));
         assertNull(shadowOf(pay).peekNextStartedActivity());
         assertFalse(pay.isFinishing());
 
