@@ -65,8 +65,9 @@ public class MineDashboardTest extends MineScreens {
         loginApp("13900000063");
         MineFragment f = openMine();
         tap(f.requireView().findViewById(R.id.tvVisitNum));
-        waitFor("the reminder", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("认证"));
+        // other dialogs (loading, interests) may show first: wait for the certification reminder itself
+        waitFor("the reminder", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("认证"));
         assertNull(shadowOf(f.requireActivity()).getNextStartedActivity());
         tap(f.requireView().findViewById(R.id.tvWoJingYan));
         assertNull(shadowOf(f.requireActivity()).getNextStartedActivity());
