@@ -102,6 +102,7 @@ final class AskBuyArea {
         b.entrySet().forEach(e -> {
             if (!SERVER.contains(e.getKey())) l.add(e.getKey(), e.getValue());
         });
+        l.addProperty("image", s.urls(s(l, "image")));
         l.addProperty("categoryName", s(cat, "categoryName"));
         l.addProperty("categoryPid", s(cat, "pid").isEmpty() ? s(cat, "id") : s(cat, "pid"));
         l.addProperty("categoryPName", s(cat, "parentName").isEmpty() ? s(cat, "categoryName") : s(cat, "parentName"));

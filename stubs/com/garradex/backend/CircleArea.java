@@ -99,7 +99,8 @@ final class CircleArea {
 
     private Object save(JsonObject p, Req r) {
         if (r.s("content").isEmpty() && r.s("imgs").isEmpty() && r.s("video").isEmpty()) throw fail("请输入内容或选择图片");
-        for (String k : new String[]{"area", "content", "imgs", "video", "lat", "lng"}) p.addProperty(k, r.s(k));
+        for (String k : new String[]{"area", "content", "video", "lat", "lng"}) p.addProperty(k, r.s(k));
+        p.addProperty("imgs", s.urls(r.s("imgs")));
         p.addProperty("updateTime", now());
         return s(p, "id");
     }

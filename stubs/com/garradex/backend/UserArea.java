@@ -77,7 +77,7 @@ final class UserArea {
             JsonObject u = r.user();
             if (r.p.containsKey("nickname") && r.s("nickname").isEmpty()) throw fail("请输入昵称");
             for (String k : new String[]{"avatar", "nickname", "sex", "synopsis", "userPic", "userVideo"})
-                if (r.p.containsKey(k)) u.addProperty(k, r.s(k));
+                if (r.p.containsKey(k)) u.addProperty(k, k.equals("avatar") || k.equals("userPic") ? s.urls(r.s(k)) : r.s(k));
             return "保存成功";
         });
         s.on("userInfo/getMyIsBindCategory", r -> String.valueOf(!s(r.user(), "categoryIds").isEmpty()));
@@ -195,9 +195,8 @@ final class UserArea {
         for (String[] n : need) r.need(n[0], n[1]);
         if (!r.s("idNo").matches("\\d{17}[\\dXx]")) throw fail("身份证号格式不正确");
         if (a == null) a = s.db.add("auths", obj("userId", s(u, "id")));
-        for (String k : new String[]{"realname", "idNo", "authMobile", "areap", "areac", "areax", "detailAddress",
-                "frontIdCardImg", "oppositeIdCardImg", "authLicense"})
-            a.addProperty(k, r.s(k));
+        for (String k : new String[]{"realname", "idNo", "authMobile", "areap", "areac", "areax", "detailAddress"}) a.addProperty(k, r.s(k));
+        for (String k : new String[]{"frontIdCardImg", "oppositeIdCardImg", "authLicense"}) a.addProperty(k, s.urls(r.s(k)));
         a.addProperty("approveStatus", 1);
         a.addProperty("approveContent", "");
         a.addProperty("createTime", now());

@@ -1,7 +1,8 @@
 // Stand-in for the Tencent player SDK's TXVodPlayer (com.tencent.rtmp; the served 9.1 SDK has
 // another API, and its natives are ARM builds that can't load here). It decodes no pictures: it
 // reads the video (from the cache folder of its TXVodPlayConfig when it is there, else from the
-// URL or file, then caches it), takes the duration and size from the MP4 header, and then plays
+// URL or file, then caches it; a URL goes through the app's garradex.server setting,
+// NoHttpRequestImpl.serverUrl), takes the duration and size from the MP4 header, and then plays
 // a clock, reporting the SDK's events through the ITXVodPlayListener: prepared, begin, first
 // frame, resolution, progress every half second, and end (or a new round with setLoop). Into its
 // TXCloudVideoView it draws the frame the picture would fill (render mode and rotation applied)
@@ -21,6 +22,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garradex.network.noHttp.core.NoHttpRequestImpl;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.io.ByteArrayOutputStream;
@@ -264,7 +266,7 @@ public class TXVodPlayer {
             return readAll(new FileInputStream(cached));
         }
         boolean remote = url.startsWith("http://") || url.startsWith("https://");
-        byte[] data = readAll(remote ? new URL(url).openStream()
+        byte[] data = readAll(remote ? new URL(NoHttpRequestImpl.serverUrl(url)).openStream()
                 : new FileInputStream(url.startsWith("file:") ? Uri.parse(url).getPath() : url));
         if (cached != null && remote && data.length < MAX_READ && (dir.isDirectory() || dir.mkdirs())) {
             try (FileOutputStream out = new FileOutputStream(cached)) {

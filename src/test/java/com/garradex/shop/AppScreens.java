@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garradex.backend.BackendStub;
@@ -25,12 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -151,6 +157,51 @@ public abstract class AppScreens {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A picture file of one colour, as the gallery hands it over. */
+    protected static String picture(int colour) throws Exception {
+        File f = File.createTempFile("picture", ".png");
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(colour);
+        try (OutputStream os = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return f.getPath();
+    }
+
+    /** Waits until the view shows a picture of this colour in its middle (Glide loads on its own threads; needs native graphics). */
+    protected static void waitForPicture(ImageView v, int colour) {
+        waitFor("the picture", () -> {
+            if (v.getWidth() == 0 || v.getHeight() == 0) return false;
+            Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            v.draw(new Canvas(b));
+            return b.getPixel(b.getWidth() / 2, b.getHeight() / 2) == colour;
+        });
+    }
+
+    /** A 10 s video of 640x360 put into the stand-in's object storage with the user's credentials, as the app uploads; returns its key. */
+    protected static String putVideo(String[] user) throws Exception {
+        JSONObject c = ok(http("GET", "oss/queryOssAutograph", "", user[1]));
+        String key = c.getString("dir") + "video.mp4";
+        HttpURLConnection put = (HttpURLConnection) new URL(c.getString("urlPrefix") + key).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Authorization", "OSS " + c.getString("accessKeyId") + ":signature");
+        put.setRequestProperty("x-oss-security-token", c.getString("securityToken"));
+        try (OutputStream os = put.getOutputStream()) {
+            os.write(mp4(10, 640, 360));
+        }
+        assertEquals(200, put.getResponseCode());
+        return key;
+    }
+
+    /** A bare MP4 header: moov with mvhd (duration) and one trak's tkhd (size). */
+    private static byte[] mp4(int seconds, int w, int h) {
+        ByteBuffer mvhd = ByteBuffer.allocate(108).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000);
+        ByteBuffer tkhd = ByteBuffer.allocate(92).putInt(92).put("tkhd".getBytes()).putInt(84, w << 16).putInt(88, h << 16);
+        ByteBuffer trak = ByteBuffer.allocate(100).putInt(100).put("trak".getBytes()).put(tkhd.array());
+        return ByteBuffer.allocate(216).putInt(216).put("moov".getBytes()).put(mvhd.array()).put(trak.array()).array();
     }
 
     /** The first view under root whose text is exactly text. */

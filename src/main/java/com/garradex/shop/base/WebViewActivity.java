@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 
 import com.garradex.Base.BaseBindingActivity;
 import com.garradex.Base.BasePresenter;
+import com.garradex.network.noHttp.core.NoHttpRequestImpl;
 import com.garradex.shop.base.databinding.WebViewUiBinding;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 
 /**
- * 网页：标题为 extra "title"；extra "url" 是以 http 开头的地址时打开该地址，否则当作 HTML 内容显示
+ * 网页：标题为 extra "title"；extra "url" 是以 http 开头的地址时打开该地址（设置 garradex.server 时换成该服务器），否则当作 HTML 内容显示
  * （协议、规则的文字）。"title_bg"、"back_res" 为 0、"status_bar" 为 false 时用默认样式，这里只有默认样式。
  */
 public class WebViewActivity extends BaseBindingActivity<BasePresenter, WebViewUiBinding> {
@@ -42,7 +43,7 @@ public class WebViewActivity extends BaseBindingActivity<BasePresenter, WebViewU
                 .get();
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
-            mAgentWeb.getUrlLoader().loadUrl(url);
+            mAgentWeb.getUrlLoader().loadUrl(NoHttpRequestImpl.serverUrl(url));
         } else if (!TextUtils.isEmpty(url)) {
             mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
         }

@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garradex.shop.R;
 import com.garradex.shop.ui.circle.HomeCircleFragment;
+import com.garradex.shop.ui.circle.detail.HomeCircleDetailActivity;
 import com.garradex.shop.ui.mine.circle.MyCircleActivity;
 import com.garradex.shop.ui.mine.fragment.MineFragment;
 import com.garradex.shop.ui.release.circle.ReleaseCircleActivity;
@@ -25,13 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.List;
 
 /** Jobs 50-51: publishing a circle post (certified users only), and editing or deleting my posts. */
@@ -66,9 +68,13 @@ public class CircleReleaseTest extends CircleScreens {
         }
     }
 
-    /** Job 50 and its rules: only a certified user gets the screen, which needs a picture or video, text and an area. */
+    /**
+     * Job 50 and its rules: only a certified user gets the screen, which needs a picture or video, text and an area;
+     * another user sees both pictures in the feed (its first) and in the post (jobs 44, 45).
+     */
     @Test
-    public void job50_publishWithTextPictureAndArea() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job50_publishWithTextPicturesAndArea() throws Exception {
         newUser("13800000500", false);
         loginApp("13800000500");
         assertNull(tapPublish()); // 认证提醒 instead
@@ -80,10 +86,8 @@ public class CircleReleaseTest extends CircleScreens {
         tap(a, R.id.stvRelease);
         assertEquals("请选择要发布的图片或者视频", lastToast());
 
-        // The gallery can't open here: the picked file is handed to the grid as the picker does.
-        File picture = File.createTempFile("pushu", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        ((CustomSelectImageView) a.findViewById(R.id.ivSelect)).setSelectList(List.of(new UpdatePhotoInfo(picture.getPath())));
+        // The gallery can't open here: the picked files are handed to the grid as the picker does.
+        ((CustomSelectImageView) a.findViewById(R.id.ivSelect)).setSelectList(List.of(new UpdatePhotoInfo(picture(Color.RED)), new UpdatePhotoInfo(picture(Color.BLUE))));
         tap(a, R.id.stvRelease);
         assertEquals("请选择所在地区", lastToast());
 
@@ -97,10 +101,18 @@ public class CircleReleaseTest extends CircleScreens {
         JSONObject post = ok(http("POST", "userInfo/getMyDynamicList", "pageNo=1&pageSize=20", me[1])).getJSONArray("records").getJSONObject(0);
         assertEquals("新到一批丛生朴树", post.getString("content"));
         assertEquals(area, post.getString("area"));
-        String prefix = ok(http("GET", "oss/queryOssAutograph", "", me[1])).getString("urlPrefix");
-        try (InputStream in = new URL(prefix + post.getString("imgs")).openStream()) {
-            assertEquals(7, in.readAllBytes().length);
-        }
+
+        loginApp("13800000500");
+        HomeCircleFragment circle = openCircle();
+        waitFor("the feed", () -> rows(CircleFeedTest.feed(circle, 2)) == 1);
+        View row = row(CircleFeedTest.feed(circle, 2), 0);
+        waitForPicture(row.findViewById(R.id.ivGoodsIcon), Color.RED);
+        tap(row);
+        HomeCircleDetailActivity detail = Robolectric.buildActivity(HomeCircleDetailActivity.class, shadowOf(circle.requireActivity()).getNextStartedActivity()).setup().get();
+        RecyclerView images = detail.findViewById(R.id.recycleImage);
+        waitFor("the post's pictures", () -> images.getAdapter().getItemCount() == 2);
+        waitForPicture(images.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTopicImage), Color.RED);
+        waitForPicture(images.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivTopicImage), Color.BLUE);
     }
 
     /** Job 51: 我的 → my posts; edit one (text changed, pictures kept) and delete the other. */
@@ -108,6 +120,7 @@ public class CircleReleaseTest extends CircleScreens {
     public void job51_editAndDeleteMyPosts() throws Exception {
         String[] me = newUser("13800000510", true);
         String first = post(me, "第一条晒晒");
+        String pictures = detail(me, first).getString("imgs");
         post(me, "第二条晒晒");
         loginApp("13800000510");
 
@@ -124,7 +137,7 @@ public class CircleReleaseTest extends CircleScreens {
         tap(a, R.id.stvRelease);
         waitFor("edited", () -> "发布成功".equals(lastToast()));
         assertEquals("第一条晒晒（已降价）", detail(me, first).getString("content"));
-        assertEquals("a.png,b.png", detail(me, first).getString("imgs"));
+        assertEquals(pictures, detail(me, first).getString("imgs"));
         waitFor("the list reloads", () -> texts(row(mine.findViewById(R.id.recycleCircle), 1)).contains("已降价"));
 
         tap(row(mine.findViewById(R.id.recycleCircle), 0).findViewById(R.id.stvDeleteCircle));

@@ -16,6 +16,7 @@ import com.garradex.shop.R;
 import com.garradex.shop.ui.MainActivity;
 import com.garradex.shop.ui.goods.detail.GoodsDetailActivity;
 import com.garradex.shop.ui.release.supply.ReleaseSupplyActivity;
+import com.garradex.shop.weight.banner.holder.VideoHolder;
 import com.garradex.widget.customrecyclerview.CustomRecyclerView;
 import com.youth.banner.Banner;
 
@@ -36,7 +37,7 @@ public class GoodsDetailTest extends ShopScreens {
     @Before
     public void listingOfAnotherSeller() throws Exception {
         seller = newUser("13900000211", true);
-        goodsId = listing(seller, "1", "银杏");
+        goodsId = listing(seller, "1", "银杏", putVideo(seller));
         listing(seller, "1", "国槐");
         buyer = newUser("13900000212", false);
     }
@@ -46,7 +47,12 @@ public class GoodsDetailTest extends ShopScreens {
         GoodsDetailActivity detail = openFromHome("13900000212");
         waitFor("detail", () -> text(detail, R.id.tvGoodsTitle).equals("银杏"));
         assertEquals("心理价位（元/株）: 30元 — 50元", text(detail, R.id.tvGoodsPrice));
-        assertEquals(2, ((Banner<?, ?>) detail.findViewById(R.id.banner)).getRealCount());
+        Banner<?, ?> banner = detail.findViewById(R.id.banner);
+        assertEquals(3, banner.getRealCount());
+        // the video, first in the banner, plays from the stand-in's storage when tapped
+        VideoHolder video = (VideoHolder) ((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(banner.getCurrentItem());
+        tap(video.ivVideoPlay);
+        waitFor("the video plays", () -> video.videoCover.getVisibility() == View.GONE);
         assertEquals(12, rows(detail.findViewById(R.id.recycleSize)).size());
         assertTrue(text(detail, R.id.tvStoreName).length() > 0);
         assertEquals("银杏，量大从优", text(detail, R.id.mWeb));

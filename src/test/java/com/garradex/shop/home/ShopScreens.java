@@ -53,8 +53,13 @@ public abstract class ShopScreens extends AppScreens {
 
     /** A published listing of the seller: type "1" supply, "2" ask-to-buy; returns its id. */
     static String listing(String[] seller, String type, String name) throws Exception {
+        return listing(seller, type, name, "");
+    }
+
+    /** The same with a video (its object key). */
+    static String listing(String[] seller, String type, String name, String video) throws Exception {
         JSONObject l = new JSONObject().put("type", type).put("goodsName", name).put("categoryId", name.contains("银杏") ? "101" : name.contains("国槐") ? "102" : "105")
-                .put("minPrice", "30").put("maxPrice", "50").put("image", "a.png,b.png").put("unit", "cm")
+                .put("minPrice", "30").put("maxPrice", "50").put("image", "a.png,b.png").put("videoUrl", video).put("unit", "cm")
                 .put("rodDiameterMin", "8").put("rodDiameterMax", "10").put("buyNum", "100").put("areap", "山东省").put("areac", "临沂市")
                 .put("mark", name + "，量大从优").put("lastDate", "2099-12-31");
         return ok(httpJson("seeding/seedling/add", l.toString(), seller[1])).optString("data", null);

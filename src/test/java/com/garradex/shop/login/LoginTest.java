@@ -178,26 +178,30 @@ public class LoginTest extends AppScreens {
         passwordLogin("13800000013", "xyz789");
     }
 
+    /** Job 14: the links open the agreement pages, which the setting brings from the stand-in with their texts. */
     @Test
-    public void job14_agreementsOpenFromLoginAndRegister() {
+    public void job14_agreementsOpenFromLoginAndRegister() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.tv_registration_protocol);
-        assertPage(shadowOf(login).getNextStartedActivity(), "用户注册协议", "http://app.shop.example/user.html");
+        assertPage(shadowOf(login).getNextStartedActivity(), "用户注册协议", "user_agreement");
 
         Activity reg = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         tap(reg, R.id.tv_rivacy_protocol);
-        assertPage(shadowOf(reg).getNextStartedActivity(), "隐私政策", "http://app.shop.example/privacy.html");
+        assertPage(shadowOf(reg).getNextStartedActivity(), "隐私政策", "privacy_policy");
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Opens the web page the intent names and checks its title and the address it loaded. */
-    private void assertPage(Intent intent, String title, String url) {
+    /** Opens the web page the intent names and checks its title and that the page it loaded holds the agreement's text. */
+    private void assertPage(Intent intent, String title, String agreement) throws Exception {
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertTrue(texts(page.getWindow().getDecorView()).contains(title));
         WebView web = find(page.getWindow().getDecorView(), WebView.class);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        String text = new JSONObject(http("GET", "config/getAgreement?configName=" + agreement, "", null)).getString("data");
+        try (InputStream in = new URL(shadowOf(web).getLastLoadedUrl()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), "UTF-8").contains(text));
+        }
     }
 
     /** Agrees, taps WeChat, and returns the BindPhoneActivity intent that a new WeChat account gets. */

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +15,8 @@ import android.widget.SeekBar;
 import com.garradex.shop.AppScreens;
 import com.garradex.base.bean.MessageEvent;
 import com.garradex.shop.ui.video.VideoPreActivity;
-import com.sun.net.httpserver.HttpServer;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,17 +45,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 102-107 through the real screens, on the backend stand-in. */
 public class ProfileTest extends AppScreens {
-    /** Job 102: nickname and sex edited on the profile screen are saved on the server. */
+    /** Job 102: avatar, nickname and sex edited on the profile screen are saved, and show when it is reopened. */
     @Test
-    public void editNicknameAndSex() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job102_avatarNicknameAndSex() throws Exception {
         String[] u = login("13800000102");
         PersonalActivity a = Robolectric.buildActivity(PersonalActivity.class).setup().get();
         waitFor("profile", () -> !((EditText) a.findViewById(R.id.etNickname)).getText().toString().isEmpty());
@@ -59,6 +64,10 @@ public class ProfileTest extends AppScreens {
         tap(a.findViewById(R.id.tvSex));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_boy));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save));
+        // The gallery can't open here: the picked file comes back as the picker returns it.
+        LocalMedia avatar = LocalMedia.create();
+        avatar.setRealPath(picture(Color.GREEN));
+        a.onActivityResult(110, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(avatar))));
         tap(a.findViewById(R.id.saveSubmit));
         waitFor("saved", () -> {
             try {
@@ -70,6 +79,7 @@ public class ProfileTest extends AppScreens {
         });
         PersonalActivity again = Robolectric.buildActivity(PersonalActivity.class).setup().get();
         waitFor("the saved nickname", () -> ((EditText) again.findViewById(R.id.etNickname)).getText().toString().equals("苗圃老王"));
+        waitForPicture(again.findViewById(R.id.ivHeader), Color.GREEN);
     }
 
     /** Job 106: the nickname screen checks the length, drops special characters and hands the name on as event 22. */
@@ -103,45 +113,24 @@ public class ProfileTest extends AppScreens {
         }
     }
 
-    /** Job 107: a video plays full-screen from its address; a tap pauses it, the bar seeks, the play icon resumes. */
+    /** Job 107: a published video (its object key, as the screens hand it on) plays full-screen; a tap pauses it, the bar seeks, the play icon resumes. */
     @Test
     public void job107_playPauseAndSeek() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/v.mp4", ex -> {
-            byte[] b = mp4(10, 640, 360);
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        server.start();
-        try {
-            Intent i = new Intent(RuntimeEnvironment.getApplication(), VideoPreActivity.class)
-                    .putExtra("videoUrl", "http://localhost:" + server.getAddress().getPort() + "/v.mp4");
-            VideoPreActivity a = Robolectric.buildActivity(VideoPreActivity.class, i).setup().get();
-            waitFor("playing", () -> a.findViewById(R.id.loadingView).getVisibility() == View.GONE && a.findViewById(R.id.ivPlay).getVisibility() == View.GONE);
-            a.findViewById(R.id.viewVideo).performClick();
-            assertEquals(View.VISIBLE, a.findViewById(R.id.ivPlay).getVisibility());
-            SeekBar bar = a.findViewById(R.id.seekBar);
-            shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 50, true);
-            Field player = VideoPreActivity.class.getDeclaredField("mTXVodPlayer");
-            player.setAccessible(true);
-            Object p = player.get(a);
-            Field pos = p.getClass().getDeclaredField("positionMs");
-            pos.setAccessible(true);
-            assertEquals(5000L, pos.getLong(p)); // half of the 10 s that the file's header gives
-            a.findViewById(R.id.ivPlay).performClick();
-            assertEquals(View.GONE, a.findViewById(R.id.ivPlay).getVisibility());
-        } finally {
-            server.stop(0);
-        }
-    }
-
-    /** A bare MP4 header: moov with mvhd (duration) and one trak's tkhd (size). */
-    private static byte[] mp4(int seconds, int w, int h) {
-        ByteBuffer mvhd = ByteBuffer.allocate(108).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000);
-        ByteBuffer tkhd = ByteBuffer.allocate(92).putInt(92).put("tkhd".getBytes()).putInt(84, w << 16).putInt(88, h << 16);
-        ByteBuffer trak = ByteBuffer.allocate(100).putInt(100).put("trak".getBytes()).put(tkhd.array());
-        return ByteBuffer.allocate(216).putInt(216).put("moov".getBytes()).put(mvhd.array()).put(trak.array()).array();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), VideoPreActivity.class).putExtra("videoUrl", putVideo(newUser("13800000107", false)));
+        VideoPreActivity a = Robolectric.buildActivity(VideoPreActivity.class, i).setup().get();
+        waitFor("playing", () -> a.findViewById(R.id.loadingView).getVisibility() == View.GONE && a.findViewById(R.id.ivPlay).getVisibility() == View.GONE);
+        a.findViewById(R.id.viewVideo).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ivPlay).getVisibility());
+        SeekBar bar = a.findViewById(R.id.seekBar);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 50, true);
+        Field player = VideoPreActivity.class.getDeclaredField("mTXVodPlayer");
+        player.setAccessible(true);
+        Object p = player.get(a);
+        Field pos = p.getClass().getDeclaredField("positionMs");
+        pos.setAccessible(true);
+        assertEquals(5000L, pos.getLong(p)); // half of the 10 s that the file's header gives
+        a.findViewById(R.id.ivPlay).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.ivPlay).getVisibility());
     }
 
     /** Jobs 103-105: an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
