@@ -170,6 +170,12 @@ public class ReleaseTest extends AppScreens {
         toast("请输入求购名称");
         ((EditText) a.findViewById(R.id.etAskBuyTitle)).setText("求购白蜡");
         pickCategory(a);
+        // the size screen of an ask-to-buy hides its quantity row, not its confirm button
+        tap(a.findViewById(R.id.llSelectSize));
+        Activity size = next(a);
+        assertTrue(size.findViewById(R.id.tvSureSelect).isShown());
+        tap(size.findViewById(R.id.tvSureSelect));
+        waitFor("the size screen closes", size::isFinishing);
         tap(a.findViewById(R.id.stvSureRelease));
         toast("请输入求购数量");
         ((TextView) a.findViewById(R.id.tvBuyNum)).setText("300");
