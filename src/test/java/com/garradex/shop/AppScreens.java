@@ -72,6 +72,17 @@ public abstract class AppScreens {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        restartAnimationClock();
+    }
+
+    /**
+     * Robolectric resets its clock for each test but keeps AnimationUtils' last reported time on the
+     * main thread; when that is later than the clock (after a test on today's clock or one that ran
+     * long), every animation started in a frame stands still (banners, refresh headers, scrolls).
+     * Reading the time outside a frame sets it back to the clock.
+     */
+    public static void restartAnimationClock() {
+        android.view.animation.AnimationUtils.currentAnimationTimeMillis();
     }
 
     /** A registered account: {id, token, mobile}. certified: real-name approved, so it may publish. */

@@ -103,6 +103,7 @@ public class StartTest {
     public void resetBackend() throws Exception {
         http("GET", "_op/reset", "", null);
         AccountManger.getInstance().logout();
+        AppScreens.restartAnimationClock();
     }
 
     /** Screens opened by the test; closed afterwards, so that none stays subscribed to EventBus. */

@@ -72,6 +72,7 @@ public abstract class SettingsFlow {
         bus.setAccessible(true);
         bus.set(null, null);
         EventBus.getDefault().register(this);
+        com.garradex.shop.AppScreens.restartAnimationClock();
     }
 
     @After

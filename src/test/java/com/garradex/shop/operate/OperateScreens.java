@@ -13,5 +13,6 @@ public abstract class OperateScreens extends MineScreens {
     public void clockToday() {
         // app code reads Robolectric's clock (1970 otherwise); sign-in days and pay dates need today
         SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        restartAnimationClock();
     }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garradex.dome.settings.ChangePasswordActivity;
-import com.garradex.picture.selectgvimage.picture.PictureSelectorTools;
 import com.garradex.shop.R;
 import com.garradex.shop.base.manager.AccountManger;
 import com.garradex.shop.wallet.ClassWalltListFragment;
@@ -33,8 +32,9 @@ import com.garradex.shop.wallet.binding.BindingBankPayActivity;
 import com.garradex.shop.wallet.binding.BindingWxPayActivity;
 import com.garradex.shop.wallet.dialog.PasswordDialog;
 import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -94,7 +94,9 @@ public class WalletTest extends OperateScreens {
         // a range in the coming month leaves the expense tab empty on its next refresh
         tap(a.findViewById(R.id.iv_right_image));
         pickRange(40, 41);
-        ((com.garradex.widget.customrecyclerview.CustomRecyclerView) tab(tabs, 2)).getRefreshView().autoRefresh();
+        SmartRefreshLayout refresh = ((com.garradex.widget.customrecyclerview.CustomRecyclerView) tab(tabs, 2)).getRefreshView();
+        waitFor("the last refresh to end", () -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoRefresh());
         waitFor("no expense in the range", () -> rows(tab(tabs, 2)) == 0);
     }
 
@@ -200,8 +202,8 @@ public class WalletTest extends OperateScreens {
         tap(wx.findViewById(R.id.tvCode));
         waitFor("the code sent", () -> "验证码已发送".equals(lastToast()));
         ((EditText) wx.findViewById(R.id.edtCode)).setText(new JSONObject(http("GET", "_op/sms?mobile=13900000822", "", null)).getString("data"));
-        // the QR picker's own call (ivAddImg's handler), answered by the gallery with one picture
-        PictureSelectorTools.goPhotoAlbumActivity(wx, SelectMimeType.ofImage(), 1, 1, null, 100);
+        // the QR picker, answered by the gallery with one picture
+        tap(wx.findViewById(R.id.ivAddImg));
         File qr = File.createTempFile("wxqr", ".jpg");
         Files.write(qr.toPath(), new byte[2048]);
         LocalMedia m = LocalMedia.generateLocalMedia(qr.getPath(), "image/jpeg");
