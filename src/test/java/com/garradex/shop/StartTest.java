@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -37,11 +38,14 @@ import com.garradex.shop.login.LoginActivity;
 import com.garradex.shop.ui.MainActivity;
 import com.garradex.shop.ui.SplashActivity;
 import com.garradex.shop.ui.circle.HomeCircleFragment;
+import com.garradex.shop.ui.dialog.LoginInterestDialog;
 import com.garradex.shop.ui.guide.GuideActivity;
 import com.garradex.shop.ui.home.fragment.HomeFragment;
 import com.garradex.shop.ui.release.supply.ReleaseSupplyActivity;
 import com.garradex.widget.tabandviewpage.CustomTabAndViewpage;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,12 +60,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,7 +77,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 1, 2, 3 and 7 (shared/jobs.md): from the launcher to the main screen, through the real
+ * Jobs 1-5 and 7 (shared/jobs.md): from the launcher to the main screen, through the real
  * screens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -252,6 +260,86 @@ public class StartTest {
         chooser.getDialog().findViewById(R.id.ivReleaseGongying).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ReleaseSupplyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ------------------------------------------------------------------ job 4
+
+    @Test
+    public void aNewerForcedVersionIsOfferedAtStartAndOpensItsDownload() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/backend-data.json"))).getAsJsonObject();
+        data.getAsJsonArray("versions").add(JsonParser.parseString("{\"type\": 1, \"version\": 2, \"name\": \"1.1.0\", \"content\": \"报价可撤回\", "
+                + "\"url\": \"{base}/download/garradex-1.1.0.apk\", \"musted\": 1}"));
+        Path file = Files.createTempFile("backend-data", ".json");
+        Files.writeString(file, data.toString());
+        System.setProperty("backend.data", file.toString());
+        try {
+            http("GET", "_op/reset", "", null);
+            MainActivity main = launchMain();
+            waitFor(() -> update() != null);
+            CommonDialog update = update();
+            assertEquals("报价可撤回", ((TextView) update.findViewById(R.id.tv_dialog_content)).getText().toString());
+            assertEquals("a forced update has no later", View.GONE, update.findViewById(R.id.tv_dialog_left).getVisibility());
+            assertFalse(shadowOf(update).isCancelable());
+            update.findViewById(R.id.tv_dialog_right).performClick();
+            Intent download = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertEquals(backend.baseUrl() + "/download/garradex-1.1.0.apk", download.getDataString());
+        } finally {
+            System.clearProperty("backend.data");
+            Files.delete(file);
+        }
+    }
+
+    private static CommonDialog update() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof CommonDialog && d.isShowing() && "新版本更新".equals(((TextView) d.findViewById(R.id.tv_dialog_title)).getText().toString())) {
+                return (CommonDialog) d;
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ job 5
+
+    @Test
+    public void interestsArePickedOnceAfterLogin() throws Exception {
+        login(newUser("13900000005", false));
+        MainActivity main = launchMain();
+        waitFor(() -> interests(main) != null && interests(main).getDialog().<RecyclerView>findViewById(R.id.recycleInterest).getChildCount() == 6);
+        Dialog d = interests(main).getDialog();
+        TextView all = d.findViewById(R.id.stvAllSelect);
+        TextView count = d.findViewById(R.id.stvSelectNum);
+        d.findViewById(R.id.llSureSelect).performClick();
+        idle();
+        assertEquals("请选择兴趣分类", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        all.performClick();
+        assertEquals("(已选择6个)", count.getText().toString());
+        all.performClick();
+        assertEquals("(已选择0个)", count.getText().toString());
+        idle();
+        RecyclerView grid = d.findViewById(R.id.recycleInterest);
+        grid.getChildAt(0).performClick();
+        idle();
+        grid.getChildAt(2).performClick();
+        assertEquals("(已选择2个)", count.getText().toString());
+        d.findViewById(R.id.llSureSelect).performClick();
+        waitFor(() -> interests(main) == null);
+
+        ShadowDialog.reset();
+        MainActivity again = launchMain();
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertNull("chosen interests are not asked for again", interests(again));
+    }
+
+    private static LoginInterestDialog interests(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoginInterestDialog && f.isAdded()) {
+                return (LoginInterestDialog) f;
+            }
+        }
+        return null;
     }
 
     // ------------------------------------------------------------------ job 7
