@@ -126,7 +126,7 @@ public class ProfileTest extends AppScreens {
         assertEquals(View.GONE, a.findViewById(R.id.ivPlay).getVisibility());
     }
 
-    /** Jobs 103-105: an empty name or an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
+    /** Jobs 103 and 105: an empty name or an invalid ID number on the form gets the code's message; the application sent from the form shows as in review; once approved the form is locked and the record reads back. */
     @Test
     public void certificationReviewedThenApproved() throws Exception {
         String[] u = login("13800000103");
@@ -161,6 +161,27 @@ public class ProfileTest extends AppScreens {
         CertificationInfoActivity info = Robolectric.buildActivity(CertificationInfoActivity.class).setup().get();
         waitFor("the record", () -> texts(info.findViewById(R.id.etInputIdCard)).equals("110101199001011237|"));
         assertEquals("张三|", texts(info.findViewById(R.id.etInputName)));
+    }
+
+    /** Job 104: a rejected application shows the reviewer's reason; resubmitting unlocks the form, sends it again and the result screen closes. */
+    @Test
+    public void job104_rejectedThenResubmitted() throws Exception {
+        String[] u = login("13800000104");
+        ok(http("POST", "user/realNameAuth", "realname=张三&idNo=110101199001011237&authMobile=13800000104&areap=山东省&areac=临沂市&areax=兰山区", u[1]));
+        http("GET", "_op/review?userId=" + u[0] + "&status=3&content=" + enc("身份证照片模糊"), "", null);
+        CertificationActivity form = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        waitFor("the rejection", () -> form.findViewById(R.id.fl_authentication_error).getVisibility() == View.VISIBLE);
+        assertEquals("身份证照片模糊|", texts(form.findViewById(R.id.tv_auth_error)));
+        assertEquals(View.GONE, form.findViewById(R.id.but_submit).getVisibility());
+        tap(form.findViewById(R.id.stvResetSubmit));
+        assertEquals(View.GONE, form.findViewById(R.id.fl_authentication_error).getVisibility());
+        tap(form.findViewById(R.id.but_submit));
+        waitFor("the result screen", () -> shadowOf(form).peekNextStartedActivity() != null);
+        CertificationResultActivity result = Robolectric.buildActivity(CertificationResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        assertEquals("提交成功|", texts(result.findViewById(R.id.title)));
+        tap(result.findViewById(R.id.sure));
+        assertTrue(result.isFinishing());
+        assertEquals(1, ok(http("POST", "user/getMyAuthInfo", "", u[1])).getInt("approveStatus"));
     }
 
     static String[] login(String mobile) throws Exception {
