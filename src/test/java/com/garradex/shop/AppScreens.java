@@ -13,12 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garradex.backend.BackendStub;
+import com.garradex.network.noHttp.CallServer;
 import com.garradex.shop.base.bean.UserInfo;
 import com.garradex.shop.base.manager.AccountManger;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,6 +75,24 @@ public abstract class AppScreens {
         bus.setAccessible(true);
         bus.set(null, null);
         restartAnimationClock();
+    }
+
+    @After
+    public void settleRequests() {
+        settle();
+    }
+
+    /**
+     * Waits for the requests the test's screens started and runs their answers: an answer that came
+     * after the test would run in the next test's set-up, on this test's screens.
+     */
+    public static void settle() {
+        okhttp3.Dispatcher calls = CallServer.getRequestInstance().client.dispatcher();
+        for (long end = System.currentTimeMillis() + 5000; calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            sleep(20);
+            idle();
+        }
+        idle();
     }
 
     /**

@@ -124,6 +124,7 @@ public class StartTest {
 
     @After
     public void closeScreens() {
+        AppScreens.settle();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             d.dismiss();
         }

@@ -77,6 +77,7 @@ public abstract class SettingsFlow {
 
     @After
     public void stopBackend() {
+        com.garradex.shop.AppScreens.settle();
         EventBus.getDefault().unregister(this);
         System.clearProperty(NoHttpRequestImpl.SERVER_PROPERTY);
         server.stop();
