@@ -276,8 +276,9 @@ public class StartTest {
         try {
             http("GET", "_op/reset", "", null);
             MainActivity main = launchMain();
-            waitFor(() -> update() != null);
-            CommonDialog update = update();
+            waitFor(() -> shownOrNull(CommonDialog.class) != null);
+            CommonDialog update = shown(CommonDialog.class);
+            assertEquals("新版本更新", ((TextView) update.findViewById(R.id.tv_dialog_title)).getText().toString());
             assertEquals("报价可撤回", ((TextView) update.findViewById(R.id.tv_dialog_content)).getText().toString());
             assertEquals("a forced update has no later", View.GONE, update.findViewById(R.id.tv_dialog_left).getVisibility());
             assertFalse(shadowOf(update).isCancelable());
@@ -289,15 +290,6 @@ public class StartTest {
             System.clearProperty("backend.data");
             Files.delete(file);
         }
-    }
-
-    private static CommonDialog update() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof CommonDialog && d.isShowing() && "新版本更新".equals(((TextView) d.findViewById(R.id.tv_dialog_title)).getText().toString())) {
-                return (CommonDialog) d;
-            }
-        }
-        return null;
     }
 
     // ------------------------------------------------------------------ job 5
