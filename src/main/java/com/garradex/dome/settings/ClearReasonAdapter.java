@@ -23,6 +23,7 @@ public class ClearReasonAdapter extends CommonQuickAdapter<ClearReasonBean> {
             getData().get(curSelect).isSelected=false;
         }
             getData().get(position).isSelected=true;
+            curSelect = position;
             notifyDataSetChanged();
     }
 
