@@ -118,6 +118,7 @@ public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, Act
             try {
                 upLoadPresenter.upload(selectsImageList);
             } catch (Exception e) {
+                ToastUtils.showShort("图片上传失败");
             }
         } else {
             goFeedback(map);
