@@ -100,6 +100,30 @@ public class HelpDetailActivity extends BaseBindingActivity<HelpDetailPresenter,
         click(mBinding.llFeedback, v ->  openActivity(FeedBackActivity.class));
     }
 
+    @Override
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Required by IHelpView; the detail page receives no list, so the body is empty.
      */
