@@ -23,5 +23,6 @@ public class FeedbackHistoryTest extends SettingsFlow {
         View row = FeedbackTest.list(crv).getChildAt(0);
         assertEquals("第二条", ((TextView) row.findViewById(R.id.tv_connet)).getText().toString());
         assertEquals("联系方式：13900000033", ((TextView) row.findViewById(R.id.tv_phone)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.ngv_view).getVisibility()); // sent with no pictures
     }
 }

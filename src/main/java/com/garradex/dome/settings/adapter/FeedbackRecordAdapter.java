@@ -68,7 +68,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                     //一行容纳的字数
                     int padding = (int) Math.floor(tv.getWidth() / width);
                     //显示两行字
-                    String subStr = item.getContent().substring(0, (padding - 2) * 2);
+                    String subStr = item.getContent().substring(0, Math.min((padding - 2) * 2, item.getContent().length()));
                     StringBuilder sb = new StringBuilder(subStr);
                     // The last of the two trailing spaces carries both the icon span and the click
                     // span.
@@ -107,7 +107,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
             ImageLoader.loadNetImage(mContext, AccountManger.getInstance().getUserInfo().userHeader(), R.mipmap.ic_logo, ivHead);
         }
         //图片
-        String[] imgs = item.getImage().split(",");
+        String[] imgs = TextUtils.isEmpty(item.getImage()) ? new String[0] : item.getImage().split(",");
 
         if (imgs != null && imgs.length > 0) {
             ArrayList<String> ossList = getIMageList(imgs);
