@@ -122,7 +122,9 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
         addGet("user/modifyPwdByMobile", condition, new ICallback<String>() {
             @Override
             public void onSuccess(String model) {
-                mBaseView.getSucc(model);
+                if (mBaseView != null) {
+                    mBaseView.getSucc(model);
+                }
             }
 
             @Override
