@@ -30,7 +30,7 @@ public class PayPasswordPresenter {
      * 校验支付密码
      */
     public void checkPayPassword(String pwd, CommonBack<CheckPayPassBean> view) {
-        // Sends the password as pay_password. Only success reaches the callback.
+        // Sends the password as pay_password. Success and failure reach the callback when it is non-null.
         ProRequest.get(context)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/5f69e1b6a9b68"))
                 .addParam("pay_password", pwd)
@@ -46,6 +46,9 @@ public class PayPasswordPresenter {
 
             @Override
             public void onFail(String code, String message) {
+                if(view!=null){
+                    view.getError(code,message);
+                }
             }
         });
     }
