@@ -57,13 +57,14 @@ public class ResponseLogInterceptor implements Interceptor {
 
         if (response.body() != null && response.body().contentType() != null) {
             MediaType mediaType = response.body().contentType();
-            String content = response.body().string();
+            byte[] bytes = response.body().bytes();
+            String content = new String(bytes, mediaType.charset(StandardCharsets.UTF_8));
             LogTools.e(TAG,"=== OkHttp === mediaType =  :  " + mediaType.toString());
             LogTools.e("=== OkHttp-body" + "     =  : " + content);
 
             // 响应体已被读取，需重新构建
             response = response.newBuilder()
-                    .body(ResponseBody.create(mediaType, content))
+                    .body(ResponseBody.create(mediaType, bytes))
                     .build();
 
         }
