@@ -190,9 +190,8 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
         //业务返回的错误
         else if (e instanceof ResultException) {
             onFail(((ResultException) e).getErrorCode(), ((ResultException) e).getMessage());
-            ToastUtils.showLong("参数解析错误");
+            ToastUtils.showLong(((ResultException) e).getMessage());
         } else {
-            onException(ExceptionReason.UNKNOWN_ERROR);
             onFail("", "未知错误");
             ToastUtils.showLong("未知错误");
         }
