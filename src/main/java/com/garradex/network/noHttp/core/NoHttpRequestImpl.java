@@ -137,7 +137,10 @@ public class NoHttpRequestImpl extends AbstractRequest {
             @Override
             public void onFailure(Call c, IOException e) {
                 main.post(() -> {
-                    if (call.isCanceled()) return;
+                    if (call.isCanceled()) {
+                        if (isShowDialog) ProgressUtils.dissDialog();
+                        return;
+                    }
                     observer.onError(e);
                     if (isShowDialog) ProgressUtils.dissDialog();
                 });
@@ -154,7 +157,10 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 }
                 ResponseBody body = ResponseBody.create(raw.body().contentType(), content);
                 main.post(() -> {
-                    if (call.isCanceled()) return;
+                    if (call.isCanceled()) {
+                        if (isShowDialog) ProgressUtils.dissDialog();
+                        return;
+                    }
                     if (BuildConfig.HTTP_CODE_EXPIRE.equals(JSONUtils.getNoteJson(content, BuildConfig.HTTP_CODE_KEY))) {
                         EventBus.getDefault().post(new MessageEvent<>(1));
                     }
