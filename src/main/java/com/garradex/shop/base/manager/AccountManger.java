@@ -54,7 +54,9 @@ public class AccountManger {
 
     //设置手机号
     public void setPhone(String phone) {
-        getUserInfo().userSetPhone(phone);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetPhone(phone);
+        setUserInfo(userInfo);
     }
 
     //获取手机号
@@ -92,7 +94,9 @@ public class AccountManger {
 
     // 设置用户昵称
     public void setUserName(String name) {
-        getUserInfo().userSetName(name);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetName(name);
+        setUserInfo(userInfo);
     }
 
     //清除用户信息和token
