@@ -68,7 +68,7 @@ public class DownloadUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 // 下载失败
-                listener.onDownloadFailed(e.getMessage().toString());
+                listener.onDownloadFailed(String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -80,6 +80,11 @@ public class DownloadUtil {
                 // 储存下载文件的目录
                 String savePath = isExistDir(context, saveDir);
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onDownloadFailed("HTTP " + response.code());
+                        return;
+                    }
                     long total = response.body().contentLength();
                     is = response.body().byteStream();
 
@@ -109,7 +114,7 @@ public class DownloadUtil {
                     // 下载完成
                     listener.onDownloadSuccess(file.getAbsolutePath());
                 } catch (Exception e) {
-                    listener.onDownloadFailed(e.getMessage().toString());
+                    listener.onDownloadFailed(String.valueOf(e.getMessage()));
                 } finally {
                     try {
                         if (is != null)
