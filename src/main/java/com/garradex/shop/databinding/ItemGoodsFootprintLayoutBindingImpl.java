@@ -267,7 +267,7 @@ public class ItemGoodsFootprintLayoutBindingImpl extends ItemGoodsFootprintLayou
 
 
 
-            onClick.onClick(position.intValue(), "itemGoodsClick", footPrintGoodsBean);
+            onClick.onClick(androidx.databinding.ViewDataBinding.safeUnbox(position), "itemGoodsClick", footPrintGoodsBean);
         }
     }
 }
