@@ -128,7 +128,7 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
 
     @Override
     public void agreementCallBack(String path, String type) {
-        if (TextUtils.isEmpty(path)) {
+        if (!TextUtils.isEmpty(path)) {
             BaseGoto.toWebView(mActivity, type, path);
         }
     }
