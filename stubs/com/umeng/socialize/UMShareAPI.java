@@ -56,7 +56,7 @@ public class UMShareAPI {
         data.put("name", (platform == SHARE_MEDIA.WEIXIN ? "微信用户" : "QQ用户") + device.substring(0, 6));
         data.put("gender", "");
         data.put("profile_image_url", "");
-        data.put("country", "");
+        data.put("province", "");
         data.put("city", "");
         return data;
     }

@@ -105,8 +105,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
         params.put("unionId", unionid);
         params.put("nickname", threeInfo.get("name"));
         params.put("gender", gender);
-        // The server's province field is filled from the "country" entry.
-        params.put("province", threeInfo.get("country"));
+        // The server's province field is filled from the "province" entry.
+        params.put("province", threeInfo.get("province"));
         params.put("avatarUrl", threeInfo.get("profile_image_url"));
         params.put("city", threeInfo.get("city"));
         params.put("client_id", "android");
