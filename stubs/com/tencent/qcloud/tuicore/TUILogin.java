@@ -33,4 +33,7 @@ public class TUILogin {
      */
     public static void addLoginListener(TUILoginListener listener) {
     }
+
+    public static void removeLoginListener(TUILoginListener listener) {
+    }
 }

@@ -81,12 +81,22 @@ public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMai
      * through.
      */
     private Long requestMessageNumTime = 0L;
+    private TUILoginListener txImLoginListener;
 
     @Override
     protected void onResume() {
         super.onResume();
         // Refreshes the unread count each time the screen returns to the foreground.
         mPresenter.getMessageNum();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (txImLoginListener != null) {
+            TUILogin.removeLoginListener(txImLoginListener);
+            txImLoginListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -453,7 +463,10 @@ public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMai
                 EventBus.getDefault().post(new MessageEvent<>(4055));
             }
         });
-        TUILogin.addLoginListener(new TUILoginListener() {
+        if (txImLoginListener != null) {
+            TUILogin.removeLoginListener(txImLoginListener);
+        }
+        txImLoginListener = new TUILoginListener() {
             @Override
             public void onUserSigExpired() {
             }
@@ -472,7 +485,8 @@ public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMai
             public void onKickedOffline() {
 
             }
-        });
+        };
+        TUILogin.addLoginListener(txImLoginListener);
     }
 
     /**
