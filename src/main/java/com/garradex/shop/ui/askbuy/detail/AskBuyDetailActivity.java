@@ -339,6 +339,11 @@ public class AskBuyDetailActivity extends BaseBindingActivity<FindAskBuyOfferPre
 
     @Override
     public void requestCollectOrCancelSuccess() {
+        if (goodsDetailBean == null) {
+            //通知收藏状态变化
+            EventBus.getDefault().post(new MessageEvent<>(4051));
+            return;
+        }
         // The flag is flipped locally instead of reloading the detail: "0" becomes "1", and any
         // other value, null included, becomes "0".
         goodsDetailBean.setIsCollect("0".equals(goodsDetailBean.getIsCollect()) ? "1" : "0");
