@@ -298,12 +298,16 @@ public class AskSearchCategoryPopup extends BottomPopupView {
      */
     private boolean verifyNumber(EditText start, EditText end) {
         // An empty field skips the check. For example, "5" and "3" returns true, "3" and "3"
-        // returns false, and "3" and "" returns false. Once both fields are filled, each must
-        // parse as a decimal, since Double.parseDouble throws otherwise.
+        // returns false, and "3" and "" returns false. Once both fields are filled, a value that
+        // does not parse as a decimal also skips the check.
         String startData = start.getText().toString().trim();
         String endData = end.getText().toString().trim();
-        if (!TextUtils.isEmpty(startData) && !TextUtils.isEmpty(endData) && Double.parseDouble(startData) > Double.parseDouble(endData)) {
-            return true;
+        try {
+            if (!TextUtils.isEmpty(startData) && !TextUtils.isEmpty(endData) && Double.parseDouble(startData) > Double.parseDouble(endData)) {
+                return true;
+            }
+        } catch (NumberFormatException e) {
+            return false;
         }
         return false;
     }
