@@ -76,9 +76,13 @@ public class SelectAreaPopup extends PartShadowPopupView {
         // Clearing first drops the previous province's cities. If the new list is empty, the
         // column stays cleared.
         selectCityAdapter.getData().clear();
+        selectCityAdapter.notifyDataSetChanged();
         if (cityList != null && cityList.size() > 0) {
             List<CityBean> beans = cityList.get(position).getChildren();
             if (beans != null && beans.size() > 0) {
+                if (cityBean != null) {
+                    cityBean.setSelected(false);
+                }
                 cityBean = beans.get(0);
                 cityBean.setSelected(true);
                 selectCityAdapter.addData(beans);
@@ -90,7 +94,11 @@ public class SelectAreaPopup extends PartShadowPopupView {
 
     private void setDistrictData(List<DistrictBean> districtList) {
         selectDistrictAdapter.getData().clear();
+        selectDistrictAdapter.notifyDataSetChanged();
         if (districtList != null && districtList.size() > 0) {
+            if (districtBean != null) {
+                districtBean.setSelected(false);
+            }
             districtBean = districtList.get(0);
             districtBean.setSelected(true);
             selectDistrictAdapter.addData(districtList);
