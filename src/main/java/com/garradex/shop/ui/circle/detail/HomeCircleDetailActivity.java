@@ -101,6 +101,10 @@ public class HomeCircleDetailActivity extends BaseBindingActivity<CirclePresente
         click(mBinding.stvShareCircle, view -> shareCircle());
 
         click(mBinding.tvCollectCircle, view -> {
+            // Before the detail loads there is no collect state, so the tap is ignored.
+            if (circleChildBean == null) {
+                return;
+            }
             mPresenter.requestCollectOrCancel(circleId, "3");
         });
 
