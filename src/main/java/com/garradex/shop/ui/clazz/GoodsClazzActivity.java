@@ -110,9 +110,10 @@ public class GoodsClazzActivity extends BaseBindingActivity<GoodsClazzPresenter,
             StoreHomeActionBean itemBean = leftDataList.get(position);
             itemBean.setSelected(true);
             clazzLeftAdapter.notifyDataSetChanged();
-            mBinding.rvListRight.scrollToPosition(position);
+            mBinding.rvListRight.scrollToPosition(0);
 
             typeRightAdapter.getData().clear();
+            typeRightAdapter.notifyDataSetChanged();
 
             List<CategorySecondLevelBean> actionBeans = itemBean.getCategoryVoList();
             if (actionBeans != null && actionBeans.size() > 0) {
@@ -194,6 +195,8 @@ public class GoodsClazzActivity extends BaseBindingActivity<GoodsClazzPresenter,
     private void setClazzData(List<StoreHomeActionBean> classClassificationBeans) {
         typeRightAdapter.getData().clear();
         clazzLeftAdapter.getData().clear();
+        typeRightAdapter.notifyDataSetChanged();
+        clazzLeftAdapter.notifyDataSetChanged();
         if (classClassificationBeans != null) {
             for (StoreHomeActionBean homeActionBean : classClassificationBeans) {
                 List<CategorySecondLevelBean> categoryVoList = homeActionBean.getCategoryVoList();
