@@ -285,6 +285,10 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
         goodsListAdapter = new GoodsListAdapter();
         goodsListAdapter.setOnItemClickListener((adapter, view, position) -> {
             ShopGoodsBean item = goodsListAdapter.getData().get(position);
+            // Placeholder items have no goods id and do not open anything.
+            if (TextUtils.isEmpty(item.getId())) {
+                return;
+            }
             // This uses AccountManger's own login check, not isLogin(). When logged out it posts
             // MessageEvent 3 and does not open the item.
             if (!AccountManger.getInstance().isLogin()) {
