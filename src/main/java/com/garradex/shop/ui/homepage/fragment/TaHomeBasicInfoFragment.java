@@ -26,9 +26,9 @@ public class TaHomeBasicInfoFragment extends BaseBindingFragment<TaHomePagePrese
     private PictureBasicItemAdapter pictureBasicItemAdapter;
 
     /**
-     * Must be set through setUserInfo before the view is created. onInitView and the click
-     * handlers read it without a null check. The userId put in the arguments is never read in this
-     * class.
+     * Must be set through setUserInfo before the view is created. onInitView and onEvent do
+     * nothing when it is null, as after the fragment is recreated. The userId put in the arguments
+     * is never read in this class.
      */
     private UserInfo userInfo;
 
@@ -51,6 +51,9 @@ public class TaHomeBasicInfoFragment extends BaseBindingFragment<TaHomePagePrese
 
     @Override
     protected void onInitView() {
+        if (userInfo == null) {
+            return;
+        }
         // 赋值
         mBinding.setUserInfo(userInfo);
 
@@ -107,6 +110,9 @@ public class TaHomeBasicInfoFragment extends BaseBindingFragment<TaHomePagePrese
 
     @Override
     protected void onEvent() {
+        if (userInfo == null) {
+            return;
+        }
         //营业执照点击事件
         click(mBinding.ivAuthLicense, v -> XPopupTools.lookImage(requireContext(), mBinding.ivAuthLicense, userInfo.getAuthLicense()));
 
