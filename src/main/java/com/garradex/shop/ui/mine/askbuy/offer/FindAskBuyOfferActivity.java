@@ -17,6 +17,7 @@ import com.garradex.shop.ui.mine.askbuy.adapter.FindAskBuyOfferAdapter;
 import com.garradex.shop.ui.mine.askbuy.bean.FindAskBuyBean;
 import com.garradex.shop.ui.mine.askbuy.presenter.FindAskBuyOfferPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FindAskBuyOfferActivity extends BaseBindingActivity<FindAskBuyOfferPresenter, ActivityOfferFindAskBuyLayoutBinding> implements FindAskBuyOfferPresenter.FindAskBuyOfferView {
@@ -114,6 +115,6 @@ public class FindAskBuyOfferActivity extends BaseBindingActivity<FindAskBuyOffer
 
     @Override
     public void querySeedQuotePriceError(String errorCode, String message) {
-
+        mBinding.clFindAskBuy.finishRefresh(new ArrayList<FindAskBuyBean>());
     }
 }
