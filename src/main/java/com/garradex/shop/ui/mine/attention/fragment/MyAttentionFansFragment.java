@@ -14,6 +14,7 @@ import com.garradex.shop.ui.mine.attention.presenter.MyAttentionFansPresenter;
 import com.garradex.widget.RecycleViewDivider;
 import com.garradex.widget.customrecyclerview.BaseCustomRecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,6 +38,11 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
     }
 
     private MyAttentionAdapter myAttentionAdapter;
+
+    /**
+     * Rows whose delete is in flight; the slot number is passed to the presenter as the index.
+     */
+    private final List<AttentionFansListBean> pendingDeletes = new ArrayList<>();
 
     /**
      * List flag from the arguments. The page number is the parameter of getAttentionFansList.
@@ -82,7 +88,8 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
             AttentionFansListBean attentionFansListBean = myAttentionAdapter.getData().get(position);
 
             if (view.getId()==R.id.stvCancelFriends){
-                mPresenter.getDeleteFollow(attentionFansListBean.getId(),position);
+                pendingDeletes.add(attentionFansListBean);
+                mPresenter.getDeleteFollow(attentionFansListBean.getId(),pendingDeletes.size() - 1);
             }
         });
 
@@ -136,8 +143,12 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
 
     @Override
     public void getDeleteFollowSuccess(int index) {
-        // The position comes from the click that started the delete and is used as passed.
-        myAttentionAdapter.removeAt(index);
+        // The index names the pending row; its current position is looked up before removal.
+        AttentionFansListBean bean = pendingDeletes.set(index, null);
+        int position = myAttentionAdapter.getData().indexOf(bean);
+        if (position >= 0){
+            myAttentionAdapter.removeAt(position);
+        }
         // After the last row is removed, a full notify redraws the now-empty list.
         if (myAttentionAdapter.getData().size() == 0){
             myAttentionAdapter.notifyDataSetChanged();
