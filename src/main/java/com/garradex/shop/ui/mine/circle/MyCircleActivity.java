@@ -3,6 +3,7 @@ package com.garradex.shop.ui.mine.circle;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import com.garradex.Base.BaseBindingActivity;
 import com.garradex.base.bean.MessageEvent;
@@ -29,6 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, ActivityCircleMyLayoutBinding> implements MyCirclePresenter.MyCircleView {
 
     private MyCircleAdapter myCircleAdapter;
+    private final SparseArray<CircleChildBean> pendingDeletes = new SparseArray<>();
+    private int nextDeleteKey;
 
 
     /**
@@ -151,7 +154,9 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
 
             @Override
             public void rightOnClick() {
-                mPresenter.deleteCircle(childBean.getId(), index);
+                int key = nextDeleteKey++;
+                pendingDeletes.put(key, childBean);
+                mPresenter.deleteCircle(childBean.getId(), key);
             }
         });
     }
@@ -164,11 +169,14 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
 
     @Override
     public void deleteCircleSuccess(int position) {
-        // Read the bean before removeAt. After removal, this position points at the next row or
-        // past the end.
-        CircleChildBean circleChildBean = myCircleAdapter.getData().get(position);
+        // position is the key given to deleteCircle; the row is looked up by its bean, since
+        // earlier removals may have shifted it.
+        CircleChildBean circleChildBean = pendingDeletes.get(position);
+        pendingDeletes.remove(position);
+        if (circleChildBean == null) return;
         EventBus.getDefault().post(new MessageEvent<>(4054,circleChildBean.getId()));
-        myCircleAdapter.removeAt(position);
+        int index = myCircleAdapter.getData().indexOf(circleChildBean);
+        if (index >= 0) myCircleAdapter.removeAt(index);
         // Once the last loaded row is deleted, page 1 is fetched again so remaining posts can fill
         // the list.
         if (myCircleAdapter.getData().size() == 0) {
