@@ -86,8 +86,8 @@ public class MyFootprintActivity extends BaseBindingActivity<MyFootprintPresente
     @Override
     public void requestMyFootprintSuccess(List<FootprintBean> listBeans) {
         // A first-page load replaces the list, so edit mode and every selection flag are cleared
-        // to keep the title, binding and beans in step. For later pages, select-all is recomputed
-        // before finishRefresh adds the new page, so only groups already shown are checked.
+        // to keep the title, binding and beans in step. For later pages, the new groups and goods
+        // take the current edit flag, and select-all is recomputed after finishRefresh adds them.
         if (mBinding.clMyFootprint.getPage() == 1) {
             mBinding.tbvTabBar.setRightTitle("编辑");
             isEdit = false;
@@ -103,7 +103,18 @@ public class MyFootprintActivity extends BaseBindingActivity<MyFootprintPresente
                 }
             }
         } else {
+            for (FootprintBean bean : listBeans) {
+                bean.setEdit(isEdit);
+                List<ShopGoodsBean> seedBrowseList = bean.getSeedBrowseList();
+                if (seedBrowseList != null && seedBrowseList.size() > 0) {
+                    for (ShopGoodsBean goodsBean : seedBrowseList) {
+                        goodsBean.setEdit(isEdit);
+                    }
+                }
+            }
+            mBinding.clMyFootprint.finishRefresh(listBeans);
             setAllSelectView();
+            return;
         }
         mBinding.clMyFootprint.finishRefresh(listBeans);
     }
