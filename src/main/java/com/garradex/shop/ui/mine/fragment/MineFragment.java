@@ -325,6 +325,7 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
         }
         //清空用户信息
         else if (messageEvent.getType() == 2) {
+            userInfo = null;
             setUserInfo(null);
         }
         //刷新用户数据
