@@ -220,22 +220,23 @@ public class ReleaseTest extends AppScreens {
         assertEquals("500", ok(http("GET", "seeding/seedling/queryById?id=" + id, "", me[1])).getString("buyNum"));
     }
 
-    /** Job 43: my supply listings; one is deleted from its bubble menu. */
+    /** Job 43: my supply listings; one is deleted from its bubble menu and the others stay. */
     @Test
     public void job43_mySupplyByStatus() throws Exception {
         String[] me = login("13800000430", true);
         publish(me, "1", "红叶石楠");
         publish(me, "1", "紫薇");
+        publish(me, "1", "国槐");
         MyHomeSupplyActivity a = Robolectric.buildActivity(MyHomeSupplyActivity.class).setup().get();
         View list = a.findViewById(R.id.recycleSupplyHome);
-        waitFor("my supplies", () -> ((BaseCustomRecyclerView) a.findViewById(R.id.recycleSupplyHome)).getRecyclerView().getAdapter().getItemCount() == 2);
+        waitFor("my supplies", () -> ((BaseCustomRecyclerView) a.findViewById(R.id.recycleSupplyHome)).getRecyclerView().getAdapter().getItemCount() == 3);
         RecyclerView rv = ((BaseCustomRecyclerView) a.findViewById(R.id.recycleSupplyHome)).getRecyclerView();
         layout(rv);
         tap(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.butMoreAction));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right));
-        waitFor("deleted", () -> rv.getAdapter().getItemCount() == 1);
-        assertEquals(1, ok(http("POST", "userInfo/getMySeedList", "pageNo=1&pageSize=20&status=0&type=1", me[1])).getJSONArray("records").length());
+        waitFor("deleted", () -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(2, ok(http("POST", "userInfo/getMySeedList", "pageNo=1&pageSize=20&status=0&type=1", me[1])).getJSONArray("records").length());
         assertTrue(list.isShown());
     }
 

@@ -217,9 +217,11 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
             //删除的时候我的列表里面也要删除
             EventBus.getDefault().post(new MessageEvent<>(4053,bean.getId()));
         }
-        myHomeSupplyAdapter.removeAt(position);
-        if(myHomeSupplyAdapter.getData().size() == 0){
-            getMyShkBuySupple(1);
+        if(position < myHomeSupplyAdapter.getData().size() && myHomeSupplyAdapter.getData().get(position) == bean){
+            myHomeSupplyAdapter.removeAt(position);
+            if(myHomeSupplyAdapter.getData().size() == 0){
+                getMyShkBuySupple(1);
+            }
         }
     }
 }
