@@ -195,6 +195,8 @@ public class ReleaseTest extends AppScreens {
         toast("请选择报价方式");
         tap(a.findViewById(R.id.tvTrading));
         tap(clickable(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "到货价")));
+        tap(a.findViewById(R.id.stvSureRelease));
+        toast("请选择样板");
         tap(a.findViewById(R.id.ivSamplePlat));
         pick(file("baila.jpg"), "image/jpeg");
         tap(a.findViewById(R.id.stvSureRelease));
@@ -207,7 +209,7 @@ public class ReleaseTest extends AppScreens {
         assertTrue(detail.toString(), detail.optString("image").length() > 0 && detail.optString("lastDate").length() == 10);
     }
 
-    /** Job 42: an ask-to-buy opens filled in; a changed quantity is saved. */
+    /** Job 42: an ask-to-buy opens filled in; a changed quantity and a unit picked after it are saved. */
     @Test
     public void job42_editAskToBuy() throws Exception {
         String[] me = login("13800000420", true);
@@ -215,9 +217,17 @@ public class ReleaseTest extends AppScreens {
         ReleaseAskToBuyActivity a = openAskBuy(id);
         waitFor("the listing", () -> "求购栾树".contentEquals(((EditText) a.findViewById(R.id.etAskBuyTitle)).getText()));
         ((TextView) a.findViewById(R.id.tvBuyNum)).setText("500");
+        tap(a.findViewById(R.id.stvGoodsUnit));
+        waitFor("the units", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recycleUnit) != null);
+        RecyclerView units = ShadowDialog.getLatestDialog().findViewById(R.id.recycleUnit);
+        layout(units);
+        tap(units.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("棵", ((TextView) a.findViewById(R.id.stvGoodsUnit)).getText().toString());
         tap(a.findViewById(R.id.stvSureRelease));
         waitFor("saved", a::isFinishing);
-        assertEquals("500", ok(http("GET", "seeding/seedling/queryById?id=" + id, "", me[1])).getString("buyNum"));
+        JSONObject saved = ok(http("GET", "seeding/seedling/queryById?id=" + id, "", me[1]));
+        assertEquals("500", saved.getString("buyNum"));
+        assertEquals("棵", saved.getString("buyUnit"));
     }
 
     /** Job 43: my supply listings; one is deleted from its bubble menu and the others stay. */

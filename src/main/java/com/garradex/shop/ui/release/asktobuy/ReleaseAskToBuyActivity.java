@@ -316,7 +316,7 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
             return;
         }
         String localMediaList = DConstant.releaseSupplyBean.getImage();
-        if (localMediaList != null && TextUtils.isEmpty(localMediaList)) {
+        if (TextUtils.isEmpty(localMediaList)) {
             if (localMediaPicture == null) {
                 showToast("请选择样板");
                 return;
@@ -461,9 +461,9 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
             }
             releaseDensenessListAdapter.addData(releaseDensenessBeans);
         }
-        // In edit mode the detail is fetched after a size list arrives. Its result replaces the
+        // In edit mode the detail is fetched after the density list arrives. Its result replaces the
         // whole shared bean.
-        if (!TextUtils.isEmpty(askBuyId)) {
+        if ("8".equals(param) && !TextUtils.isEmpty(askBuyId)) {
             mPresenter.getGoodsDetail2(askBuyId);
         }
     }
@@ -505,6 +505,7 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         GoodsUnitPopup goodsUnitPopup = new GoodsUnitPopup(this, result);
         goodsUnitPopup.setGoodsUnitListener(bean -> {
             mBinding.stvGoodsUnit.setText(bean.getUnitName());
+            DConstant.releaseSupplyBean.setBuyUnit(bean.getUnitName());
             goodsUnitSelect.dismiss();
         });
         // Each call builds a new popup, and it is destroyed on dismiss. The listener closes it
