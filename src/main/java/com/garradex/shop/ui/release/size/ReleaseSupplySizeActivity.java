@@ -169,9 +169,13 @@ public class ReleaseSupplySizeActivity extends BaseBindingActivity<ReleaseAskToB
         // If either field is empty, the pair counts as valid. Equal values also pass, since only
         // min > max fails.
         if(!TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
-            double minData = Double.parseDouble(min);
-            double maxData = Double.parseDouble(max);
-            return minData > maxData;
+            try {
+                double minData = Double.parseDouble(min);
+                double maxData = Double.parseDouble(max);
+                return minData > maxData;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
         return false;
     }
