@@ -189,7 +189,7 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
         }
         mDataList.addAll(dataLists);
 
-        for(int i=0;i<35-mDataList.size();i++){
+        for(int i=mDataList.size();i<35;i++){
             CalendarListBean calendarListBean=new CalendarListBean();
             calendarListBean.setStatus(-2);
             mDataList.add(calendarListBean);
