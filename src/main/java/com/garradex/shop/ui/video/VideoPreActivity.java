@@ -221,7 +221,7 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
     @Override
     public void onBackPressed() {
         // Runs before super.onBackPressed so playback stops and the listener is cleared before the
-        // activity finishes. Only a back press takes this path; ivBack and onDestroy do not.
+        // activity finishes. Other exits, such as ivBack, are released in onDestroy.
         extracted();
         super.onBackPressed();
     }
@@ -242,6 +242,9 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
 
     @Override
     public void onDestroy() {
+        if (mTXVodPlayer != null) {
+            extracted();
+        }
         super.onDestroy();
     }
 
