@@ -200,6 +200,10 @@ public class CertificationActivity extends BaseBindingActivity<CertificationPres
             toast("请输入正确的身份证");
             return;
         }
+        if (!isAgree) {
+            toast("请先确认以上信息真实有效");
+            return;
+        }
 
         // Images are optional. Only images picked in this session, with their flag set, are
         // uploaded. With none, the record is sent at once; otherwise sending waits for

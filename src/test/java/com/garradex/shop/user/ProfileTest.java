@@ -1,6 +1,7 @@
 package com.garradex.shop.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,10 @@ public class ProfileTest extends AppScreens {
         tap(form.findViewById(R.id.but_submit));
         assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("请输入正确的身份证"));
         ((EditText) form.findViewById(R.id.etInputIdCard)).setText("110101199001011237");
+        tap(form.findViewById(R.id.but_submit)); // the confirmation is not ticked: nothing is sent
+        assertEquals("请先确认以上信息真实有效|", texts(ShadowToast.getLatestToast().getView()));
+        assertNull(shadowOf(form).peekNextStartedActivity());
+        tap(form.findViewById(R.id.ll_agree));
         tap(form.findViewById(R.id.but_submit));
         waitFor("the result screen", () -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals(CertificationResultActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -175,6 +180,7 @@ public class ProfileTest extends AppScreens {
         assertEquals(View.GONE, form.findViewById(R.id.but_submit).getVisibility());
         tap(form.findViewById(R.id.stvResetSubmit));
         assertEquals(View.GONE, form.findViewById(R.id.fl_authentication_error).getVisibility());
+        tap(form.findViewById(R.id.ll_agree));
         tap(form.findViewById(R.id.but_submit));
         waitFor("the result screen", () -> shadowOf(form).peekNextStartedActivity() != null);
         CertificationResultActivity result = Robolectric.buildActivity(CertificationResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
