@@ -150,10 +150,8 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
                     }
                 }
                 // Drops the trailing comma, so "a,b," becomes "a,b"; with an empty netList,
-                // userPic keeps its loaded value.
-                if (!TextUtils.isEmpty(uri)) {
-                    userPic = uri.substring(0, uri.length() - 1);
-                }
+                // userPic becomes empty.
+                userPic = TextUtils.isEmpty(uri) ? "" : uri.substring(0, uri.length() - 1);
                 saveInfo();
             }
         });
@@ -354,12 +352,13 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
             }
         }
         if (uri.toString().length()>0){
-            // The whole joined list goes into one field, chosen by isVideo; the other field keeps
-            // its previous value.
+            // The whole joined list goes into one field, chosen by isVideo; saving pictures
+            // clears userVideo, while saving a video keeps userPic.
             if (isVideo) {
                 userVideo =  uri.substring(0, uri.length() - 1);
             }else {
                 userPic =  uri.substring(0, uri.length() - 1);
+                userVideo = "";
             }
         }
 
