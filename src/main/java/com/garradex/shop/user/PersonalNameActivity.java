@@ -40,6 +40,7 @@ public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter,
     @Override
     protected void onInitView() {
         setCenterTitle("修改昵称");
+        mBinding.et.setText(getIntent().getStringExtra("name"));
         setRightStringColor(R.color.main_color);
         setRightString("保存", view -> {
             // Length counts UTF-16 units; the LengthFilter already caps input at 24, so the upper
@@ -66,7 +67,7 @@ public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter,
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // Only an insertion that is exactly one space or one newline is dropped; spaces inside
             // pasted text pass through.
-            if (source.equals(" ") || source.toString().contentEquals("\n")) {
+            if (source.toString().equals(" ") || source.toString().contentEquals("\n")) {
                 return "";
             }
             return null;
