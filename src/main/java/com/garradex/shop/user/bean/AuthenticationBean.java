@@ -7,8 +7,8 @@ import com.garradex.shop.user.BR;
 
 /**
  * Observable form model for the certification screen. Most setters store "" instead of null, but
- * fields never set stay null, and only getFrontIdCardImg, getAreac and getDetailAddress map null
- * to "" on read.
+ * fields never set stay null, and only getFrontIdCardImg, getAreac, getAreax and getDetailAddress
+ * map null to "" on read.
  */
 public class AuthenticationBean extends BaseObservable {
 
@@ -119,9 +119,9 @@ public class AuthenticationBean extends BaseObservable {
 
     @Bindable
     public String getAreax() {
-        // Can return null if never set. The binding joins areap + areac + areax with plain string
-        // concatenation, so areap "A", areac "", areax null displays as "Anull".
-        return areax;
+        // Returns "" if never set. The binding joins areap + areac + areax with plain string
+        // concatenation, so a null here would display as the text "null".
+        return areax == null ? "" : areax;
     }
 
     public void setAreax(String areax) {
