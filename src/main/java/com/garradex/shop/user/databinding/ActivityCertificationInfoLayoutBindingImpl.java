@@ -415,9 +415,9 @@ public class ActivityCertificationInfoLayoutBindingImpl extends ActivityCertific
 
 
                     // read (authenticationBean.areap) + (authenticationBean.areac)
-                    areapAreac = (authenticationBeanAreap) + (authenticationBeanAreac);
+                    areapAreac = ((authenticationBeanAreap) == (null) ? ("") : (authenticationBeanAreap)) + ((authenticationBeanAreac) == (null) ? ("") : (authenticationBeanAreac));
                     // read (areapAreac) + (authenticationBean.areax)
-                    areapAreacAreax = (areapAreac) + (authenticationBeanAreax);
+                    areapAreacAreax = (areapAreac) + ((authenticationBeanAreax) == (null) ? ("") : (authenticationBeanAreax));
             }
             // 0x2201 = bits 0, 9 and 13: the bean, idNo, or a full rebind.
             if (((dirtyFlags & 0x2201L) != 0)) {
