@@ -44,6 +44,7 @@ public class WithdrawDetailActivity extends BaseBindingActivity<WithdrawPresente
                 public void OnCalendarListener(String start, String end) {
                     mStart = start;
                     mEnd = end;
+                    page = 1;
                     getMoneyList();
                 }
             });
@@ -64,11 +65,13 @@ public class WithdrawDetailActivity extends BaseBindingActivity<WithdrawPresente
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int currentPage) {
+                page = currentPage;
                 getMoneyList();
             }
 
             @Override
             public void load(int currentPage) {
+                page = currentPage;
                 getMoneyList();
             }
         });
