@@ -172,8 +172,11 @@ public class BindingAliPayActivity extends BaseBindingActivity<BindingAccPresent
             }
             @Override
             public void getError(String errorCode, String msg) {
-                // If the upload fails, binding still goes ahead with imgUrl, which may be a local
-                // path or the earlier server address.
+                // If the upload of a newly picked image fails, nothing is bound; otherwise binding
+                // goes ahead with the earlier server address in imgUrl.
+                if (photoInfo != null && TextUtils.equals(imgUrl, photoInfo.localPath)) {
+                    return;
+                }
                 mPresenter.getBindingAcc(2, name, imgUrl, code,
                         AccountManger.getInstance().getPhone(), "", "");
             }
