@@ -192,8 +192,11 @@ public class BindingWxPayActivity extends BaseBindingActivity<BindingAccPresente
 
             @Override
             public void getError(String errorCode, String msg) {
-                // When the upload fails, the bind is still requested, using imgUrl as it stands:
-                // either a local path or the earlier server address.
+                // When the upload of a newly picked image fails, the error is shown and no bind is
+                // requested; otherwise the bind uses the earlier server address held in imgUrl.
+                if (photoInfo != null) {
+                    return;
+                }
                 mPresenter.getBindingAcc(1, name, imgUrl, code, "1", "", "");
             }
         });
