@@ -114,7 +114,7 @@ public class MediaVideoBannerAdapter extends BannerAdapter<GoodsBannerBean, Recy
 
         videoHolder.mVodPlayer.startVodPlay(path);
         videoHolder.mVodPlayer.setLoop(true);
-        videoHolder.mVodPlayer.setMute(false);
+        videoHolder.mVodPlayer.setMute(data.isMute());
         if(data.isPlay()){
             videoHolder.mVodPlayer.resume();
             videoHolder.ivVideoPlay.setVisibility(View.INVISIBLE);
@@ -122,7 +122,7 @@ public class MediaVideoBannerAdapter extends BannerAdapter<GoodsBannerBean, Recy
             videoHolder.mVodPlayer.pause();
             videoHolder.ivVideoPlay.setVisibility(View.VISIBLE);
         }
-        Glide.with(context).load(data.getName()).into(videoHolder.videoCover);
+        Glide.with(context).load(path).into(videoHolder.videoCover);
         // The listener is replaced on each bind so events act on this holder's current cover.
         videoHolder.mVodPlayer.setVodListener(null);
         videoHolder.mVodPlayer.setRenderMode(1);
@@ -209,12 +209,13 @@ public class MediaVideoBannerAdapter extends BannerAdapter<GoodsBannerBean, Recy
     }
 
     public void destroyVideo(){
-        // Only the holder at key 0 is stopped and destroyed.
+        // Every stored holder is stopped and destroyed.
         if(videoHolderMap != null && videoHolderMap.size() != 0) {
-            VideoHolder holder = videoHolderMap.get(0);
-            if (holder != null) {
-                holder.mVodPlayer.stopPlay(true);
-                holder.player.onDestroy();
+            for (VideoHolder holder : videoHolderMap.values()) {
+                if (holder != null) {
+                    holder.mVodPlayer.stopPlay(true);
+                    holder.player.onDestroy();
+                }
             }
         }
     }
