@@ -28,6 +28,7 @@ public class SaveToAlbum {
             in.transferTo(out);
         } catch (Exception e) {
             e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
         }
     }
 }
