@@ -88,6 +88,7 @@ public class CustomCountDownLL extends LinearLayout {
         if (time <= 0) {
             return;
         }
+        stopTimer();
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long l) {
