@@ -288,9 +288,8 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
             // are.
             if(isShowEmptyView) {
                 if(adapter != null && adapter.getData().size() > 0) {
-                    // Only type 1 turns load-more back on here. The other types keep their current
-                    // load-more setting.
-                    if(type == 1) {
+                    // Types that allow load-more turn it back on here. Types 2 and 3 keep it off.
+                    if(type != 2 && type != 3) {
                         mRefreshView.setEnableLoadMore(true);
                     }
 
@@ -315,7 +314,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
 
             if(isShowEmptyView) {
                 if(dbAdapter != null && dbAdapter.getData().size() > 0) {
-                    if(type == 1) {
+                    if(type != 2 && type != 3) {
                         mRefreshView.setEnableLoadMore(true);
                     }
 
