@@ -34,7 +34,8 @@ public class BigInputEdittext extends LinearLayout {
         editText.setMinLines(4);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX)});
-        editText.setHint(attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint"));
+        int hintRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0);
+        editText.setHint(hintRes != 0 ? context.getText(hintRes) : attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint"));
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         TextView count = new TextView(context);
         count.setTextColor(ContextCompat.getColor(context, R.color.color_999999));
