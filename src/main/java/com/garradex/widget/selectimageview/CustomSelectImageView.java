@@ -275,13 +275,21 @@ public class CustomSelectImageView extends LinearLayout {
         // Type 1 is images, 2 is videos, and anything else is mixed. Each type asks for its own
         // permission set before opening the album.
         if (type == 1) {
-            PermissionUtil.getInstance().selectImagePermissions(mActivity, () -> selectorImageLogic(false));
+            PermissionUtil.getInstance().selectImagePermissions(mActivity, () -> openSelector());
         } else if (type == 2) {
             PermissionUtil.getInstance().selectVideoPermissions(mActivity, () -> {
-                selectorImageLogic(false);
+                openSelector();
             });
         } else {
-            PermissionUtil.getInstance().selectPicturePermissions(mActivity, () -> selectorImageLogic(false));
+            PermissionUtil.getInstance().selectPicturePermissions(mActivity, () -> openSelector());
+        }
+    }
+
+    private void openSelector() {
+        if (isShowDialog) {
+            showSelectorDialog();
+        } else {
+            selectorImageLogic(false);
         }
     }
 
@@ -378,14 +386,14 @@ public class CustomSelectImageView extends LinearLayout {
             //视频文件时间限制
             if (videoLimitTime != 0 && isAddTime && media.getDuration() > videoLimitTime * 1000) {
                 ToastUtils.showShort("视频文件时间最大" + videoLimitTime + "s");
-                // This return ends the whole batch and skips showSelectorAddLogic. Items accepted
+                // This break ends the whole batch and falls through to showSelectorAddLogic. Items accepted
                 // earlier in this loop are already in the list.
-                return;
+                break;
             }
             //图片文件大小限制
             if (imgLimitSize != 0 && !isAddTime && media.getSize() > 0 && media.getSize() > imgLimitSize * 1024) {
                 ToastUtils.showShort("图片最大" + imgLimitSize + "kb");
-                return;
+                break;
             }
             //普通裁剪
             if (media.isCompressed()) {
@@ -403,7 +411,7 @@ public class CustomSelectImageView extends LinearLayout {
             photo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(mActivity, photo.localPath) / 1024);
             if (photo.photoSize == 0) {
                 ToastUtils.showShort("所选图片已损坏");
-                // Unlike the limit checks, this break still falls through to showSelectorAddLogic,
+                // Like the limit checks, this break still falls through to showSelectorAddLogic,
                 // so the items accepted before it are shown.
                 break;
             }
