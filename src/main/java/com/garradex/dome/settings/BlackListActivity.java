@@ -84,9 +84,9 @@ public class BlackListActivity extends BaseBindingActivity<BlackListPresenter, A
         listAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The position is captured at click time. removeBlackSuccess removes that same index,
             // so the row must not move before the reply arrives.
-            RecordsBean attentionFansListBean = (RecordsBean) listAdapter.getData().get(position);
+            RecordsBean record = listAdapter.getData().get(position);
             showCommDialog("是否移除黑名单？", () -> {
-                mPresenter.removeBlack(attentionFansListBean.getId(), position);
+                mPresenter.removeBlack(record.getId(), position);
             });
         });
     }

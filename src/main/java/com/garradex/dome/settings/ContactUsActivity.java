@@ -55,9 +55,8 @@ public class ContactUsActivity extends BaseBindingActivity<ContactUsPresenter, A
     protected void onEvent() {
         // Relies on initAdapter having run first; otherwise the adapter field is still null here.
         adapter.setOnItemClickListener((adapter, view, i) -> {
-            // The lambda's own adapter parameter shadows the field, so this.adapter is used. The
-            // cast holds because setData only adds ContactBean items.
-            ContactBaseBean bean = (ContactBaseBean) this.adapter.getData().get(i);
+            // The lambda's own adapter parameter shadows the field, so this.adapter is used.
+            ContactBaseBean bean = this.adapter.getData().get(i);
             // setData passes true only for the phone entry, so the WX and QQ entries always take
             // the copy branch.
             if (bean.isShowCall()){

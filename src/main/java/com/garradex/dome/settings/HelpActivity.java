@@ -50,9 +50,9 @@ public class HelpActivity extends BaseBindingActivity<HelpPresenter, ActivityHel
 
     @Override
     protected void onEvent() {
-        // The item is cast to HelpBean and handed to the detail page as a Serializable extra.
+        // The item is handed to the detail page as a Serializable extra.
         helpAdapter.setOnItemClickListener((adapter, view, position) -> {
-            HelpDetailActivity.toIntent(HelpActivity.this,  (HelpBean) helpAdapter.getData().get(position));
+            HelpDetailActivity.toIntent(HelpActivity.this,  helpAdapter.getData().get(position));
         });
 
         click(mBinding.llFeedback, v -> openActivity(FeedBackActivity.class));

@@ -45,7 +45,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
 
     @Override
     protected void convert(BaseViewHolder helper, FeedbackRecordBean item) {
-        NineGridTestLayout nineGridLayout = (NineGridTestLayout) helper.findView(R.id.ngv_view);
+        NineGridTestLayout nineGridLayout = helper.findView(R.id.ngv_view);
 
         // The phone and type rows hide when their value is empty. The reply block shows only when
         // handleFlag is 1.

@@ -21,7 +21,7 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, FeedbackTypeBean item) {
-        TextView view = (TextView) helper.getView(R.id.tv_title);
+        TextView view = helper.getView(R.id.tv_title);
         view.setText(item.getTitle());
         // When isShowCurrent is true, no selection styling is applied and the layout's own look
         // stays. Otherwise selected chips are filled with white text and others are outlined and
