@@ -47,7 +47,7 @@ public class RelativeDateHandler {
         long delta = new Date().getTime() - transferString2Date(date).getTime();
         // Deltas under one minute, including negative ones for future times, show at least 1. For
         // example, 400 ms gives 0 seconds and is shown as "1秒前".
-        if (delta < 60 * 1000) {
+        if (delta < ONE_MINUTE) {
             long seconds = toSeconds(delta);
             return (seconds > 0 ? seconds : 1) + ONE_SECOND_AGO;
         }

@@ -159,7 +159,7 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
             // Pay-password mode sends the phone and code from the intent with the new password and
             // a fixed type of 6.
             ProRequest.get(ActivityUtils.getTopActivity())
-                    .setUrl(SettingsRequestApi.getUrl(String.valueOf("/api/v1/5f69e1b6a9b68")))
+                    .setUrl(SettingsRequestApi.getUrl(SettingsRequestApi.URL_MODIFY_PWD_PAY))
                     .addParam("mobile", mPhone)
                     .addParam("code", mCode)
                     .addParam("pay_password", mPrimaryPasswordCache)

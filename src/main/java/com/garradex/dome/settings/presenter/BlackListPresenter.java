@@ -21,7 +21,7 @@ public class BlackListPresenter extends BasePresenter<BlackListPresenter.BlackLi
         addGet("userReport/list",
                 MapBuilderTools.getInstance()
                         .setParameter("pageNo", page)
-                        .setParameter("pageSize", "20")
+                        .setParameter("pageSize", PAGE_SIZE)
                         .buildMap(), new ICallback<ListBean<RecordsBean>>() {
                     @Override
                     public void onSuccess(ListBean<RecordsBean> data) {
