@@ -25,7 +25,7 @@ public class AboutPresenter extends BasePresenter<IAboutView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });

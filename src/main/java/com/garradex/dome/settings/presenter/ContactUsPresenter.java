@@ -27,7 +27,7 @@ public class ContactUsPresenter extends BasePresenter<IContactUsView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });

@@ -25,7 +25,7 @@ public class HelpDetailPresenter extends BasePresenter<IHelpView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });

@@ -23,9 +23,9 @@ public class HelpPresenter extends BasePresenter<IHelpView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
                 // On failure the second argument, the message, is shown as a toast.
-                ToastUtils.showShort(e);
+                ToastUtils.showShort(message);
             }
         });
     }

@@ -128,7 +128,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });

@@ -40,7 +40,7 @@ public class ReportPresenter extends BasePresenter<IReportView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });
@@ -57,7 +57,7 @@ public class ReportPresenter extends BasePresenter<IReportView> {
             }
 
             @Override
-            public void onFail(String str, String e) {
+            public void onFail(String code, String message) {
 
             }
         });

@@ -69,7 +69,7 @@ public class AppUpdateUtil {
                     }
 
                     @Override
-                    public void onFail(String message, String errorCode) {
+                    public void onFail(String errorCode, String message) {
 
                     }
                 });
