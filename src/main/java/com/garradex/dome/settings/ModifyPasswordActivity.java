@@ -115,43 +115,43 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
      */
     private void submit() {
 
-        String mPrimaryPasswordCache = mBinding.edtModifyNewPassword.getText().toString();
-        if (StringUtils.isEmpty(mPrimaryPasswordCache)) {
+        String newPassword = mBinding.edtModifyNewPassword.getText().toString();
+        if (StringUtils.isEmpty(newPassword)) {
             toast(mBinding.edtModifyNewPassword.getHint().toString());
             return;
         }
-        String mVerifyPasswordCache = mBinding.edtModifyPassword.getText().toString();
-        if (StringUtils.isEmpty(mVerifyPasswordCache)) {
+        String confirmPassword = mBinding.edtModifyPassword.getText().toString();
+        if (StringUtils.isEmpty(confirmPassword)) {
             toast(mBinding.edtModifyPassword.toString());
             return;
         }
         if (type == 1) {
             //修改登录密码
-            if (mPrimaryPasswordCache.length() < 6) {
+            if (newPassword.length() < 6) {
                 ToastUtils.showShort("请输入数字和字母6~12位密码");
                 return;
             }
-            if (!InputCheckUtil.isLetterDigit(mPrimaryPasswordCache)) {
+            if (!InputCheckUtil.isLetterDigit(newPassword)) {
                 ToastUtils.showShort("请输入数字和字母6~12位密码");
                 return;
             }
-            if (!InputCheckUtil.isLetterDigit(mVerifyPasswordCache)) {
+            if (!InputCheckUtil.isLetterDigit(confirmPassword)) {
                 ToastUtils.showShort("请输入数字和字母6~12位密码");
                 return;
             }
-            if (!mVerifyPasswordCache.equals(mPrimaryPasswordCache)) {
+            if (!confirmPassword.equals(newPassword)) {
                 ToastUtils.showShort("两次输入的密码不一致");
                 return;
             }
             // mCode is the verification code passed in through the intent extras.
-            mPresenter.submitPassword(mPrimaryPasswordCache, mVerifyPasswordCache, mCode);
+            mPresenter.submitPassword(newPassword, confirmPassword, mCode);
         } else {
             //修改支付密码
-            if (mPrimaryPasswordCache.length() < 6) {
+            if (newPassword.length() < 6) {
                 toast("支付密码必须6位");
                 return;
             }
-            if (!mPrimaryPasswordCache.equals(mVerifyPasswordCache)) {
+            if (!newPassword.equals(confirmPassword)) {
                 toast("两次输入的密码不一致");
                 return;
             }
@@ -162,7 +162,7 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
                     .setUrl(SettingsRequestApi.getUrl(SettingsRequestApi.URL_MODIFY_PWD_PAY))
                     .addParam("mobile", mPhone)
                     .addParam("code", mCode)
-                    .addParam("pay_password", mPrimaryPasswordCache)
+                    .addParam("pay_password", newPassword)
                     .addParam("type", 6)
                     .build()
                     .postAsync(new ICallback<MyBaseResponse>() {
@@ -195,8 +195,8 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
     }
 
     @Override
-    public void getError(String code, String mgs) {
-        toast(mgs);
+    public void getError(String code, String msg) {
+        toast(msg);
     }
 
 
@@ -253,25 +253,25 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
         // gets through.
         click(mBinding.tvModifyPasswordSubmit, o -> {
             SoftInputUtils.hideSoftInput(this);
-            String mPrimaryPasswordCache = mBinding.edtModifyNewPassword.getText().toString().trim();
-            String mVerifyPasswordCache = mBinding.edtModifyPassword.getText().toString().trim();
-            if (StringUtils.isEmpty(mPrimaryPasswordCache)) {
+            String newPassword = mBinding.edtModifyNewPassword.getText().toString().trim();
+            String confirmPassword = mBinding.edtModifyPassword.getText().toString().trim();
+            if (StringUtils.isEmpty(newPassword)) {
                 ToastUtils.showShort("请输入数字和字母6-12位新密码");
                 return;
             }
-            if (mPrimaryPasswordCache.length() < 6 || mPrimaryPasswordCache.length() > 12) {
+            if (newPassword.length() < 6 || newPassword.length() > 12) {
                 ToastUtils.showShort("请输入数字和字母6-12位新密码");
                 return;
             }
-            if (!ToolCabinetUtils.isCheckPassword(mPrimaryPasswordCache)) {
+            if (!ToolCabinetUtils.isCheckPassword(newPassword)) {
                 ToastUtils.showShort("请输入数字和字母6-12位新密码");
                 return;
             }
-            if (StringUtils.isEmpty(mVerifyPasswordCache)) {
+            if (StringUtils.isEmpty(confirmPassword)) {
                 ToastUtils.showShort(mBinding.edtModifyPassword.getHint().toString());
                 return;
             }
-            if (!mPrimaryPasswordCache.equals(mVerifyPasswordCache)) {
+            if (!newPassword.equals(confirmPassword)) {
                 toast("两次密码输入不一致");
                 return;
             }

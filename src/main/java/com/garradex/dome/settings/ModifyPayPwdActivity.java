@@ -20,15 +20,15 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter
      * rejection resets it to 1.
      */
     private int step = 1;
-    private String orderPwd;
+    private String oldPwd;
     private String newPwd;
-    private String pwd;
+    private String confirmPwd;
 
 
     private void upDataPwd() {
         ProRequest.get(this)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/5f69dfd20a8c5"))
-                .addParam("pay_password", orderPwd)
+                .addParam("pay_password", oldPwd)
                 .addParam("new_pay_password", newPwd)
                 .addParam("type", 1)
                 .build()
@@ -46,9 +46,9 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter
                             mBinding.tvHint.setText("请输入支付密码 以验证身份");
                             mBinding.tvTwo.setBackgroundResource(R.drawable.shape_one_deft);
                             mBinding.tvThree.setBackgroundResource(R.drawable.shape_one_deft);
-                            pwd = "";
+                            confirmPwd = "";
                             newPwd = "";
-                            orderPwd = "";
+                            oldPwd = "";
                             step = 1;
                         }
                     }
@@ -119,7 +119,7 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter
             @Override
             public void passwordComplete() {
                 if (step == 1) {
-                    orderPwd = mBinding.etText.getPassword();
+                    oldPwd = mBinding.etText.getPassword();
                     mBinding.etText.clearPassword();
                     mBinding.tvTwo.setBackgroundResource(R.drawable.shape_one_select);
                     mBinding.tvHint.setText("请设置新支付密码");
@@ -131,14 +131,14 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter
                     mBinding.tvHint.setText("请再次输入新支付密码");
                     step = 3;
                 } else if (step == 3) {
-                    pwd = mBinding.etText.getPassword();
+                    confirmPwd = mBinding.etText.getPassword();
                     // On a mismatch the step stays at 3 and the view is not cleared, so the user
                     // must clear it before retyping.
-                    if (!newPwd.equals(pwd)) {
+                    if (!newPwd.equals(confirmPwd)) {
                         toast("两次密码不一致");
                         return;
                     }
-                    // Sends orderPwd as the current password and newPwd as the new one. pwd is
+                    // Sends oldPwd as the current password and newPwd as the new one. confirmPwd is
                     // used only for the comparison above.
                     upDataPwd();
                 }

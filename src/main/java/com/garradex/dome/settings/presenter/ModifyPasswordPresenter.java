@@ -22,29 +22,29 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
     /**
      * 修改密码
      */
-    public void submitPassword(String one, String two, String code) {
+    public void submitPassword(String newPassword, String confirmPassword, String code) {
 
         // Checks run in order and stop at the first failure, so only one toast is shown.
-        if (StringUtils.isEmpty(one)) {
+        if (StringUtils.isEmpty(newPassword)) {
             ToastUtils.showShort("请输入新密码");
             return;
         }
 
-        if (StringUtils.isEmpty(two)) {
+        if (StringUtils.isEmpty(confirmPassword)) {
             ToastUtils.showShort("请输入确认密码");
             return;
         }
 
         // Runs after both emptiness checks, so only two entered values that differ reach this
         // toast.
-        if (!one.equals(two)) {
+        if (!newPassword.equals(confirmPassword)) {
             ToastUtils.showShort("两次密码输入不一致");
             return;
         }
 
         Map<String, Object> condition = new HashMap<>();
-        condition.put("newPwd", one);
-        condition.put("confirmNewPwd", two);
+        condition.put("newPwd", newPassword);
+        condition.put("confirmNewPwd", confirmPassword);
         condition.put("captcha", code);
         condition.put("modifyType", 1);
         addPost("user/modifyPwdByMobile", condition, new ICallback<String>() {
@@ -67,7 +67,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
 
 
     //  忘记密码
-    public void submitForgetPassword(String phone, String code, String one, String two) {
+    public void submitForgetPassword(String phone, String code, String newPassword, String confirmPassword) {
 
         // Each missing field shows its own prompt and stops. Both password fields share one
         // prompt.
@@ -80,34 +80,34 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
             return;
         }
 
-        if (StringUtils.isEmpty(one)) {
+        if (StringUtils.isEmpty(newPassword)) {
             ToastUtils.showShort("请输入密码");
             return;
         }
 
-        if (StringUtils.isEmpty(two)) {
+        if (StringUtils.isEmpty(confirmPassword)) {
             ToastUtils.showShort("请输入密码");
             return;
         }
 
         // A password under 6 characters, e.g. "ab12c" (5), is rejected before the character check.
-        if (one.length() < 6) {
+        if (newPassword.length() < 6) {
             ToastUtils.showShort("请输入数字和字母6~12位密码");
             return;
         }
 
         // Each entry is checked on its own, so a mismatch is reported only when both entries pass.
-        if (!InputCheckUtil.isLetterDigit(one)) {
+        if (!InputCheckUtil.isLetterDigit(newPassword)) {
             ToastUtils.showShort("请输入数字和字母6~12位密码");
             return;
         }
 
-        if (!InputCheckUtil.isLetterDigit(two)) {
+        if (!InputCheckUtil.isLetterDigit(confirmPassword)) {
             ToastUtils.showShort("请输入数字和字母6~12位密码");
             return;
         }
 
-        if (!one.equals(two)) {
+        if (!newPassword.equals(confirmPassword)) {
             ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
@@ -115,7 +115,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
         Map<String, Object> condition = new HashMap<>();
         condition.put("mobile", phone);
         condition.put("code", code);
-        condition.put("password", one);
+        condition.put("password", newPassword);
         // type is sent as the string "2", while submitPassword sends modifyType as the integer 1.
         condition.put("type", "2");
 

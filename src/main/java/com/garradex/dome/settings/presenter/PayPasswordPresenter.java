@@ -29,7 +29,7 @@ public class PayPasswordPresenter {
     /**
      * 校验支付密码
      */
-    public void checkPayPassword(String pwd, CommonBack<CheckPayPassBean> view) {
+    public void checkPayPassword(String pwd, CommonBack<CheckPayPassBean> callback) {
         // Sends the password as pay_password. Success and failure reach the callback when it is non-null.
         ProRequest.get(context)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/5f69e1b6a9b68"))
@@ -38,16 +38,16 @@ public class PayPasswordPresenter {
                 .postAsync(new ICallback<CheckPayPassBean>() {
             @Override
             public void onSuccess(CheckPayPassBean model) {
-                // view may be null; the result is then discarded.
-                if(view!=null){
-                    view.getSucc(model);
+                // callback may be null; the result is then discarded.
+                if(callback!=null){
+                    callback.getSucc(model);
                 }
             }
 
             @Override
             public void onFail(String code, String message) {
-                if(view!=null){
-                    view.getError(code,message);
+                if(callback!=null){
+                    callback.getError(code,message);
                 }
             }
         });
