@@ -231,13 +231,13 @@ public class SettingActivity extends BaseBindingActivity<AboutPresenter, Activit
     }
 
     /**
-     * url2 is the release notes text. When empty, a default two-line note is shown.
+     * msg is the release notes text. When empty, a default two-line note is shown.
      */
-    public void showVersion(boolean isCompulsion, String url, String url2){
+    public void showVersion(boolean isCompulsion, String url, String msg){
         OperatingHintsDialogConfig config = new OperatingHintsDialogConfig();
         config.isInput = false;//否则是输入框
         config.title = new SpannableString("新版本更新");
-        config.content = new SpannableString(TextUtils.isEmpty(url2)?"·修复已知问题\n·更好使用体验":url2);
+        config.content = new SpannableString(TextUtils.isEmpty(msg)?"·修复已知问题\n·更好使用体验":msg);
 
         config.textLeft = "以后再说";
         config.textRight = "现在更新";

@@ -64,11 +64,11 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                 // clickable icon.
                 if (tv.getLineCount() > 2) {
                     //第一行一个字的宽度
-                    float width = tv.getLayout().getLineWidth(0) / (tv.getLayout().getLineEnd(0) + 1);
+                    float charWidth = tv.getLayout().getLineWidth(0) / (tv.getLayout().getLineEnd(0) + 1);
                     //一行容纳的字数
-                    int padding = (int) Math.floor(tv.getWidth() / width);
+                    int charsPerLine = (int) Math.floor(tv.getWidth() / charWidth);
                     //显示两行字
-                    String subStr = item.getContent().substring(0, Math.min((padding - 2) * 2, item.getContent().length()));
+                    String subStr = item.getContent().substring(0, Math.min((charsPerLine - 2) * 2, item.getContent().length()));
                     StringBuilder sb = new StringBuilder(subStr);
                     // The last of the two trailing spaces carries both the icon span and the click
                     // span.

@@ -19,6 +19,6 @@ public class HelpAdapter extends CommonQuickAdapter<HelpBean> {
     @Override
     protected void convert(BaseViewHolder holder, HelpBean item) {
         TextView view = holder.getView(R.id.tv);
-        view.setText(item.helPTitle());
+        view.setText(item.helpTitle());
     }
 }

@@ -14,7 +14,7 @@ public class HelpBean implements Serializable {
         return title;
     }
 
-    public String helPTitle() {
+    public String helpTitle() {
         return title;
     }
 
