@@ -382,16 +382,16 @@ public class CustomSelectImageView extends LinearLayout {
             photo.setVideoPath(media.getVideoThumbnailPath(), false);
             photo.setTime(media.getDuration());
             // A non-zero duration is what marks an item as a video for the two limit checks.
-            boolean isAddTime = media.getDuration() > 0;
+            boolean hasDuration = media.getDuration() > 0;
             //视频文件时间限制
-            if (videoLimitTime != 0 && isAddTime && media.getDuration() > videoLimitTime * 1000) {
+            if (videoLimitTime != 0 && hasDuration && media.getDuration() > videoLimitTime * 1000) {
                 ToastUtils.showShort("视频文件时间最大" + videoLimitTime + "s");
                 // This break ends the whole batch and falls through to showSelectorAddLogic. Items accepted
                 // earlier in this loop are already in the list.
                 break;
             }
             //图片文件大小限制
-            if (imgLimitSize != 0 && !isAddTime && media.getSize() > 0 && media.getSize() > imgLimitSize * 1024) {
+            if (imgLimitSize != 0 && !hasDuration && media.getSize() > 0 && media.getSize() > imgLimitSize * 1024) {
                 ToastUtils.showShort("图片最大" + imgLimitSize + "kb");
                 break;
             }
@@ -534,10 +534,10 @@ public class CustomSelectImageView extends LinearLayout {
     /**
      * 设置网络图片地址
      *
-     * @param mList 传入的为gloab路径
+     * @param url 传入的为gloab路径
      */
-    public void setNetworkUrl(String mList) {
-        selectImageList.add(new UpdatePhotoInfo(mList, true));
+    public void setNetworkUrl(String url) {
+        selectImageList.add(new UpdatePhotoInfo(url, true));
         showSelectorAddLogic();
     }
 
@@ -610,6 +610,6 @@ public class CustomSelectImageView extends LinearLayout {
      * 添加回调
      */
     public interface SelectImageCallBack {
-        void selectCallBackListener(int count, boolean istype);
+        void selectCallBackListener(int count, boolean isVideo);
     }
 }

@@ -51,11 +51,11 @@ public class UpdatePhotoInfo implements IThumbViewInfo {
     /**
      * isNet decides whether the string is stored as a remote or a local path, never both.
      */
-    public UpdatePhotoInfo(String localPath, boolean isNet) {
+    public UpdatePhotoInfo(String path, boolean isNet) {
         if (isNet) {
-            this.netPath = localPath;
+            this.netPath = path;
         } else {
-            this.localPath = localPath;
+            this.localPath = path;
         }
     }
 
