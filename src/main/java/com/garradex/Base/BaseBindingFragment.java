@@ -108,11 +108,11 @@ public abstract class BaseBindingFragment<P extends BasePresenter, B extends Vie
         // isDataInitiated is never reset here, so onInitView and onEvent run at most once per
         // fragment instance.
         if (getUserVisibleHint() && isViewInitiated && !isDataInitiated) {
-            OnReadyToEnd();
+            initViewAndEvent();
             isDataInitiated = true;
         }
     }
-    private void OnReadyToEnd() {
+    private void initViewAndEvent() {
         // Views are set up before onEvent attaches listeners to them.
         onInitView();
         onEvent();
