@@ -54,25 +54,25 @@ public class CustomCountDownLL extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.countdownll_item, null);
         addView(view);
 
-        day_tv = (TextView) view.findViewById(R.id.day_tv);
-        tv_day_unit = (TextView) view.findViewById(R.id.tv_day_unit);
+        day_tv = view.findViewById(R.id.day_tv);
+        tv_day_unit = view.findViewById(R.id.tv_day_unit);
         if (itemBg != null) {
             day_tv.setBackground(itemBg);
         }
 
-        hourTv = (TextView) view.findViewById(R.id.hour_tv);
-        tv_hour_unit = (TextView) view.findViewById(R.id.tv_hour_unit);
+        hourTv = view.findViewById(R.id.hour_tv);
+        tv_hour_unit = view.findViewById(R.id.tv_hour_unit);
         if (itemBg != null) {
             hourTv.setBackground(itemBg);
         }
 
-        minTv = (TextView) view.findViewById(R.id.minute_tv);
-        tv_minute_unit = (TextView) view.findViewById(R.id.tv_minute_unit);
+        minTv = view.findViewById(R.id.minute_tv);
+        tv_minute_unit = view.findViewById(R.id.tv_minute_unit);
         if (itemBg != null) {
             minTv.setBackground(itemBg);
         }
 
-        secondTv = (TextView) view.findViewById(R.id.second_tv);
+        secondTv = view.findViewById(R.id.second_tv);
 
         if (itemBg != null) {
             secondTv.setBackground(itemBg);
@@ -91,12 +91,12 @@ public class CustomCountDownLL extends LinearLayout {
         stopTimer();
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 setVisibility(VISIBLE);
                 // The remaining milliseconds are truncated to whole seconds, so 5999 ms shows as 5
                 // s.
-                long times = l/1000;
-                TimeModel timeModel = longToTimeModel(times);
+                long secondsLeft = millisUntilFinished/1000;
+                TimeModel timeModel = longToTimeModel(secondsLeft);
                 // The day field and its unit are hidden while the day count is zero.
                 if ((timeModel.getDay() + "").equals("0")){
                     day_tv.setVisibility(GONE);
@@ -148,12 +148,12 @@ public class CustomCountDownLL extends LinearLayout {
      * Splits seconds into days, hours, minutes and seconds. Only the day is left unpadded. For
      * example, 90061 gives "1", "01", "01", "01".
      */
-    private TimeModel longToTimeModel(long mss) {
+    private TimeModel longToTimeModel(long totalSeconds) {
 
-        long days = mss / (60 * 60 * 24);
-        long hours = (mss % (60 * 60 * 24)) / (60 * 60);
-        long minutes = (mss % (60 * 60)) / 60;
-        long seconds = mss % 60;
+        long days = totalSeconds / (60 * 60 * 24);
+        long hours = (totalSeconds % (60 * 60 * 24)) / (60 * 60);
+        long minutes = (totalSeconds % (60 * 60)) / 60;
+        long seconds = totalSeconds % 60;
         String hourNum;
         String secondNum;
         String minuteNum;
@@ -178,10 +178,7 @@ public class CustomCountDownLL extends LinearLayout {
             secondNum = "" + seconds;
         }
 
-        TimeModel timeModel = new TimeModel(days + "", hourNum, minuteNum, secondNum);
-
-
-        return timeModel;
+        return new TimeModel(days + "", hourNum, minuteNum, secondNum);
     }
 
     class TimeModel {
