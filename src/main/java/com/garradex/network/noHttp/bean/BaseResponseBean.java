@@ -38,11 +38,11 @@ public abstract class BaseResponseBean {
                 return null;
             }
 
-            List<T> foodBannerBeans = new ArrayList<>();
+            List<T> list = new ArrayList<>();
             String nodeJson = getNoteJson(getData(), keyNotes);
             if (!TextUtils.isEmpty(nodeJson)) {
-                foodBannerBeans = JSON.parseArray(nodeJson, cls);
-                return foodBannerBeans;
+                list = JSON.parseArray(nodeJson, cls);
+                return list;
             }
 
             return null;
@@ -67,8 +67,7 @@ public abstract class BaseResponseBean {
 
             // A body that is not a JSON object throws here, and the catch turns that into null.
             JSONObject jsonObject = JSONObject.parseObject(json);
-            String note = jsonObject.getString(keyNotes);
-            return note;
+            return jsonObject.getString(keyNotes);
         } catch (Exception e) {
             e.printStackTrace();
         }

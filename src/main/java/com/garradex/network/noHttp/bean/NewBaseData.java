@@ -49,8 +49,7 @@ public class NewBaseData<T> {
             JSONObject jsonObject = new JSONObject(data);
             newBaseData.setMessage(jsonObject.optString("msg"));
             newBaseData.setCode(jsonObject.optInt("code"));
-            Class<? super T> type2 = typeToken.getRawType();
-            String simpleName = type2.getSimpleName();
+            String simpleName = typeToken.getRawType().getSimpleName();
             if (simpleName.equals("String")) {
                 if (jsonObject.has("data"))
                     newBaseData.setData((T) jsonObject.get("data").toString());
