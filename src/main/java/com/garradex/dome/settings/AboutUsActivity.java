@@ -58,8 +58,7 @@ public class AboutUsActivity extends BaseBindingActivity<AboutPresenter, Activit
         //getPackageName()是你当前类的包名，0表示不获取额外信息
         PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
         // versionName may be null. String concatenation then shows the text "null".
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
     @Override

@@ -150,8 +150,7 @@ public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, Act
         paths = new ArrayList<>();
         while (iterator.hasNext()) {
             if (iterator.hasNext()) {
-                String next = iterator.next();
-                paths.add(next);
+                paths.add(iterator.next());
             }
         }
 

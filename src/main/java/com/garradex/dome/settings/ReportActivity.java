@@ -115,8 +115,7 @@ public class ReportActivity extends BaseBindingActivity<ReportPresenter, Activiy
         paths = new ArrayList<>();
         while (it.hasNext()) {
             if (it.hasNext()) {
-                String k = it.next();
-                paths.add(k);
+                paths.add(it.next());
             }
         }
     }

@@ -110,8 +110,7 @@ public class SettingActivity extends BaseBindingActivity<AboutPresenter, Activit
         click(mBinding.tvCancellation, v -> clearAccount());
 
         click(mBinding.tvHelp, v -> {
-            int type = 25;
-            AgreementUtils.getConfig(this, "使用指南", type);
+            AgreementUtils.getConfig(this, "使用指南", 25);
         });
 
         // Does nothing until getVersion has answered. After that it shows the update dialog or a
