@@ -95,8 +95,7 @@ public class SettingsRequestApi extends BaseRequestApi {
 
     /**
      * Help detail. Like the other bare paths here, this has no leading slash, unlike the /api/v1/
-     * entries. The shown caller passes each constant through getUrl, so keep to one of the two
-     * existing forms.
+     * entries.
      */
     public static final String HELP_DETAIL = "help/queryHelpDetail";
     /**
