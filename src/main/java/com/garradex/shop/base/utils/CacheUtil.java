@@ -30,8 +30,8 @@ public class CacheUtil {
         }
     }
 
-    public void saveUserStatus(int isp) {
-        editor.putInt("UserStatus", isp);
+    public void saveUserStatus(int userStatus) {
+        editor.putInt("UserStatus", userStatus);
         // commit writes synchronously and blocks the calling thread until the value is stored.
         editor.commit();
     }

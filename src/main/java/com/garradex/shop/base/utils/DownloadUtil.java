@@ -88,14 +88,14 @@ public class DownloadUtil {
                     long total = response.body().contentLength();
                     is = response.body().byteStream();
 
-                    int a = url.indexOf("?");
-                    String url2;
-                    if (a > 0) {
-                        url2 = url.substring(0, a);
+                    int queryStart = url.indexOf("?");
+                    String urlWithoutQuery;
+                    if (queryStart > 0) {
+                        urlWithoutQuery = url.substring(0, queryStart);
                     } else {
-                        url2 = url;
+                        urlWithoutQuery = url;
                     }
-                    File file = new File(savePath, getNameFromUrl(url2));
+                    File file = new File(savePath, getNameFromUrl(urlWithoutQuery));
                     fos = new FileOutputStream(file);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {
@@ -189,15 +189,15 @@ public class DownloadUtil {
                 public void subscribe(Observer<? super String> observer) {
                     download(context, paths.get(finalI), saveDir, tag, new OnDownloadListener() {
                         @Override
-                        public void onDownloadSuccess(String email) {
-                            SaveToAlbum.saveImgFileToAlbum(context, email);
-                            observer.onNext(email);
+                        public void onDownloadSuccess(String filePath) {
+                            SaveToAlbum.saveImgFileToAlbum(context, filePath);
+                            observer.onNext(filePath);
                             // 每个源只发射一个结果，发射后结束，合并后的流才能完成
                             observer.onComplete();
                         }
 
                         @Override
-                        public void onDownloadSuccess(List<String> isWan) {
+                        public void onDownloadSuccess(List<String> filePaths) {
 
                         }
 
@@ -207,7 +207,7 @@ public class DownloadUtil {
                         }
 
                         @Override
-                        public void onDownloadFailed(String email) {
+                        public void onDownloadFailed(String errorMsg) {
                             observer.onError(new Throwable());
                         }
                     });
@@ -230,8 +230,8 @@ public class DownloadUtil {
 
 
                     @Override
-                    public void onNext(String isWan) {
-                        list.add(isWan);
+                    public void onNext(String filePath) {
+                        list.add(filePath);
                     }
 
                     @Override
@@ -255,9 +255,9 @@ public class DownloadUtil {
         /**
          * 下载成功
          */
-        void onDownloadSuccess(String email);
+        void onDownloadSuccess(String filePath);
 
-        void onDownloadSuccess(List<String> isWan);
+        void onDownloadSuccess(List<String> filePaths);
 
         /**
          * @param progress 下载进度
@@ -267,6 +267,6 @@ public class DownloadUtil {
         /**
          * 下载失败
          */
-        void onDownloadFailed(String email);
+        void onDownloadFailed(String errorMsg);
     }
 }

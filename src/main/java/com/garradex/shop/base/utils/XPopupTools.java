@@ -33,10 +33,10 @@ public class XPopupTools {
     }
 
     /**
-     * po is the index in path that is shown first.
+     * startIndex is the index in path that is shown first.
      */
-    public static void lookImage(Context context, ImageView imageView, int po, List<String> path) {
-        BigImageUtils.showBigImage((Activity) context, po, path);
+    public static void lookImage(Context context, ImageView imageView, int startIndex, List<String> path) {
+        BigImageUtils.showBigImage((Activity) context, startIndex, path);
     }
 
 
