@@ -83,33 +83,33 @@ public class CodePresenter implements ICodeImpl {
      * switch.
      */
     public static String getCodeType(String type) {
-        String ttype = "";
+        String eventName = "";
         switch (type) {
             case "1":
-                ttype = "register";
+                eventName = "register";
                 break;
             case "2":
-                ttype = "forget";
+                eventName = "forget";
                 break;
             case "3":
-                ttype = "login";
+                eventName = "login";
                 break;
             case "4":
-                ttype = "changePhone";
+                eventName = "changePhone";
                 break;
             case "5":
-                ttype = "bindThird";
+                eventName = "bindThird";
                 break;
             case "6":
-                ttype = "changePayPwd";
+                eventName = "changePayPwd";
                 break;
             case "7":
-                ttype = "changePwd";
+                eventName = "changePwd";
                 break;
             case "8":
-                ttype = "verifyPhone";
+                eventName = "verifyPhone";
                 break;
         }
-        return ttype;
+        return eventName;
     }
 }

@@ -64,8 +64,8 @@ public class AccountManger {
         return getUserInfo().userPhone();
     }
 
-    public void setLanguageLike(String phone) {
-        SPStaticUtils.put("language_like", phone);
+    public void setLanguageLike(String language) {
+        SPStaticUtils.put("language_like", language);
     }
 
     public String getLanguageLike() {
@@ -73,8 +73,8 @@ public class AccountManger {
         return SPStaticUtils.getString("language_like", "zh");
     }
 
-    public void setLanguageLikeName(String phone) {
-        SPStaticUtils.put("language_like_name", phone);
+    public void setLanguageLikeName(String languageName) {
+        SPStaticUtils.put("language_like_name", languageName);
     }
 
     public String getLanguageLikeName() {

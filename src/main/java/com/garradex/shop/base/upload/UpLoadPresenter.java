@@ -131,12 +131,12 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
     public void ossUpload(List<String> fileList, boolean isCloseDialog) {
         FsOssClient.get().upLoadMultiFileAsyncByPath(fileList, new OssFinalCallback() {
             @Override
-            public void onSuccess(List<String> east) {
-                LogUtils.e(Arrays.toString(east.toArray()));
+            public void onSuccess(List<String> remotePaths) {
+                LogUtils.e(Arrays.toString(remotePaths.toArray()));
                 if (isCloseDialog) {
                     ProgressUtils.dissDialog();
                 }
-                mBaseView.setUploadPaths(east);
+                mBaseView.setUploadPaths(remotePaths);
             }
 
             @Override
@@ -151,12 +151,12 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
     public void ossUpload2(List<UploadPictureBean> fileList, boolean isCloseDialog) {
         FsOssClient2.get().upLoadMultiFileAsyncByPath(fileList, new OssFinalCallback2() {
             @Override
-            public void onSuccess(List<UploadPictureBean> east) {
-                LogUtils.e(Arrays.toString(east.toArray()));
+            public void onSuccess(List<UploadPictureBean> uploadedPictures) {
+                LogUtils.e(Arrays.toString(uploadedPictures.toArray()));
                 if (isCloseDialog) {
                     ProgressUtils.dissDialog();
                 }
-                mBaseView.setUploadPaths2(east);
+                mBaseView.setUploadPaths2(uploadedPictures);
             }
 
             @Override
