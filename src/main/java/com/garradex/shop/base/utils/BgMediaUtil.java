@@ -94,8 +94,7 @@ public class BgMediaUtil {
      */
     public int getMediaMax(){
         if(mediaPlayer != null){
-            int duration = (mediaPlayer.getDuration()/1000);
-            return  duration;
+            return mediaPlayer.getDuration() / 1000;
         }else {
             return 0;
         }
@@ -103,8 +102,7 @@ public class BgMediaUtil {
 
     public int getProgress(){
         if(mediaPlayer != null){
-            int duration = (mediaPlayer.getCurrentPosition()/1000);
-            return  duration;
+            return mediaPlayer.getCurrentPosition() / 1000;
         }else {
             return 0;
         }
