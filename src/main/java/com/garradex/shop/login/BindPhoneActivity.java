@@ -79,7 +79,7 @@ public class BindPhoneActivity
     private void submit() {
         String phoneNum = mBinding.edBindPhone.getText().toString().trim();
         String code = mBinding.edBindCode.getText().toString().trim();
-        String bindInvite = mBinding.edtPassword.getText().toString().trim();
+        String password = mBinding.edtPassword.getText().toString().trim();
 
         if (StringUtils.isEmpty(phoneNum)) {
             ToastUtils.showShort(mBinding.edBindPhone.getHint().toString().trim());
@@ -95,25 +95,25 @@ public class BindPhoneActivity
             ToastUtils.showShort(mBinding.edBindCode.getHint().toString().trim());
             return;
         }
-        if (TextUtils.isEmpty(bindInvite)) {
+        if (TextUtils.isEmpty(password)) {
             ToastUtils.showShort(mBinding.edtPassword.getHint().toString());
             return;
         }
 
         // Bounds are inclusive: 6 and 12 characters pass, 5 or 13 fail.
-        if (bindInvite.length() < 6 || bindInvite.length() > 12) {
+        if (password.length() < 6 || password.length() > 12) {
             ToastUtils.showShort(mBinding.edtPassword.getHint().toString());
             return;
         }
 
-        if (!ToolCabinetUtils.isCheckPassword(bindInvite)) {
+        if (!ToolCabinetUtils.isCheckPassword(password)) {
             ToastUtils.showShort(mBinding.edtPassword.getHint().toString());
             return;
         }
 
         // Uses the same type "5" as getCode's code request, plus the third-party map taken from
         // the intent.
-        mPresenter.socialLoginRequest(phoneNum, code, bindInvite, "", "5", mMap);
+        mPresenter.socialLoginRequest(phoneNum, code, password, "", "5", mMap);
 
 
     }

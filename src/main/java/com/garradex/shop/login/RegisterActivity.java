@@ -161,7 +161,7 @@ public class RegisterActivity extends BaseBindingActivity<RegisterPresenter, Act
             return;
         }
         // The invitation code is optional and is passed as typed, even when empty.
-        String tjm = mBinding.edtInvitationCode.getText().toString().trim();
-        mPresenter.registerRequest(phone, pwd, code, tjm);
+        String invitationCode = mBinding.edtInvitationCode.getText().toString().trim();
+        mPresenter.registerRequest(phone, pwd, code, invitationCode);
     }
 }
