@@ -69,8 +69,8 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
     @Override
     protected void onInitView() {
         setCenterTitle("充值");
-        initRgGender();
-        RechargeAdapter();
+        initRgPay();
+        initRechargeAdapter();
         mPayPresenter = new PayPresenter(this, this, new WxZfbBalancePay());
         mPresenter.getRechargeMoney(this);
     }
@@ -85,7 +85,7 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
         }
     }
 
-    private void initRgGender() {
+    private void initRgPay() {
         mBinding.rgPay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -107,7 +107,7 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
         });
     }
 
-    private void RechargeAdapter() {
+    private void initRechargeAdapter() {
         // Recharge options are laid out three per row.
         mBinding.rlvList.setLayoutManager(new GridLayoutManager(this, 3));
         rechargeAdapter = new RechargeAdapter();
@@ -192,10 +192,10 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
 
         private String orderInfo = "";
         @Override
-        public void goZfbpaySuccess(String orderAlebeity) {
+        public void goZfbpaySuccess(String payInfo) {
             // An empty order string starts no payment.
-            if (!StringUtils.isEmpty(orderAlebeity)) {
-                orderInfo = orderAlebeity;
+            if (!StringUtils.isEmpty(payInfo)) {
+                orderInfo = payInfo;
                 // payV2 blocks until the user finishes paying, so it must run off the main thread.
                 // orderInfo is set first because the runnable reads it when it runs.
                 new Thread(payRunnable).start();

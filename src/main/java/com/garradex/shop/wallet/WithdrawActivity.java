@@ -29,19 +29,19 @@ import com.garradex.shop.wallet.presenter.WithdrawPresenter;
 import java.util.List;
 
 public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, ActivityWithdrawBinding> implements CommonBack<BaseResponse> {
-    private String mGender="微信";
+    private String mWithdrawTypeName="微信";
     private String type="1";
-    private WithdrawConnetBean withdrawConnetBeans;
+    private WithdrawConnetBean withdrawRule;
     private MyMoneyBean myMoneyBean;
-    private void initRgGender() {
+    private void initRgPay() {
         mBinding.rgPay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // mGender keeps the selected button's label, which is passed on as "type" to the
+                // mWithdrawTypeName keeps the selected button's label, which is passed on as "type" to the
                 // review screen. type keeps the code "1", "2" or "3" sent with the request. Its
                 // default "1" applies until the selection changes.
                 RadioButton rb = (RadioButton) group.findViewById(checkedId);
-                mGender=rb.getText().toString();
+                mWithdrawTypeName=rb.getText().toString();
                 if (checkedId == R.id.rb_wechat) {
                     rb.isChecked();
                     type="1";
@@ -91,9 +91,9 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
             @Override
             public void getSucc(List<WithdrawConnetBean> data) {
                 // Only the first rule entry is kept. A null or empty list leaves
-                // withdrawConnetBeans null, so tapping the rules row does nothing.
+                // withdrawRule null, so tapping the rules row does nothing.
                 if (data!=null && data.size()>0){
-                    withdrawConnetBeans=data.get(0);
+                    withdrawRule=data.get(0);
                 }
             }
 
@@ -103,7 +103,7 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
             }
         });
 
-        initRgGender();
+        initRgPay();
     }
 
     @Override
@@ -114,16 +114,16 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
                 ToastUtils.showShort("请输入提现金额");
                 return;
             }
-            double moneyAll=StringUtils.toDouble(money);
-            double money_my=myMoneyBean!=null?StringUtils.toDouble(myMoneyBean.money):0;
-            if(moneyAll > money_my){
+            double amount=StringUtils.toDouble(money);
+            double balance=myMoneyBean!=null?StringUtils.toDouble(myMoneyBean.money):0;
+            if(amount > balance){
                 ToastUtils.showShort("余额不足");
                 return;
             }
             // The checks run in order: empty input, over balance, below 10, payment password, then
             // the password dialog. Without myMoneyBean the balance counts as 0, so any positive
             // amount is rejected as too large.
-            if(moneyAll<10 ){
+            if(amount<10 ){
                 ToastUtils.showShort("最低提现10");
                 return;
             }
@@ -171,10 +171,10 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
             }
         });
         click(mBinding.llWithdrawRule, (Object o) -> {
-            if (withdrawConnetBeans==null){
+            if (withdrawRule==null){
                 return;
             }
-            WithdrawalRulesDialog rulesDialog=new WithdrawalRulesDialog(this,"提现规则",withdrawConnetBeans.content);
+            WithdrawalRulesDialog rulesDialog=new WithdrawalRulesDialog(this,"提现规则",withdrawRule.content);
             rulesDialog.show();
         });
     }
@@ -218,7 +218,7 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
         if (data != null) {
             if (data.code==1){
                 Bundle mBundle=new Bundle();
-                mBundle.putString("type", mGender);
+                mBundle.putString("type", mWithdrawTypeName);
                 // The amount is read again from the field, not taken from the value sent with the
                 // request.
                 mBundle.putDouble("money", StringUtils.toDouble(mBinding.edtMoney.getText().toString().trim()));
