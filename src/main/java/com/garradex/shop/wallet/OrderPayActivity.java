@@ -49,7 +49,7 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
     private int payType = 1;
     private String money;
     private String vipOrPromotionId;
-    private boolean isSelectExPlain = false;
+    private boolean isAgreementChecked = false;
     private WxZfbBalancePay wxZfbBalancePay;
 
     /**
@@ -98,7 +98,7 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
         click(mBinding.stvSelectZfb, view -> showSelectorPayType(2));
         click(mBinding.tvRecharge, view -> {
             // No order request is sent until the agreement row has been toggled on.
-            if (!isSelectExPlain) {
+            if (!isAgreementChecked) {
                 ToastUtils.showLong("请先阅读并同意支付协议");
                 return;
             }
@@ -109,8 +109,8 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
             }
         });
         click(mBinding.llAgree, view -> {
-            isSelectExPlain = !isSelectExPlain;
-            if (isSelectExPlain) {
+            isAgreementChecked = !isAgreementChecked;
+            if (isAgreementChecked) {
                 mBinding.cbTreaty.setImageResource(R.mipmap.ic_check);
             } else {
                 mBinding.cbTreaty.setImageResource(R.mipmap.ic_check_no);
@@ -212,9 +212,9 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
          * 微信支付结果(传入手机微信支付信息)
          */
         @Override
-        public void goWxpaySuccess(WxPayBean payBeanDeatil) {
-            if (null != payBeanDeatil) {
-                PayParamsBean wxInfo = payBeanDeatil.getPayParams();
+        public void goWxpaySuccess(WxPayBean payInfo) {
+            if (null != payInfo) {
+                PayParamsBean wxInfo = payInfo.getPayParams();
                 if (null != wxInfo) {
                     // No app id is registered with the factory. Each request instead carries the
                     // app id from the returned pay params.
@@ -238,11 +238,11 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
          * 支付宝支付结果
          */
         @Override
-        public void goZfbpaySuccess(String payBeanDeatil) {
+        public void goZfbpaySuccess(String payInfo) {
             // A null or empty order string starts no thread, so nothing happens and no message is
             // shown.
-            if (!StringUtils.isEmpty(payBeanDeatil)) {
-                this.orderInfo = payBeanDeatil;
+            if (!StringUtils.isEmpty(payInfo)) {
+                this.orderInfo = payInfo;
                 Thread payThread = new Thread(payRunnable);
                 payThread.start();
             }
