@@ -19,7 +19,6 @@ import com.garradex.base.bean.MessageEvent;
 import com.garradex.base.utils.StringUtils;
 import com.garradex.shop.base.AgreementUtils;
 import com.garradex.shop.base.bean.PayResult;
-import com.garradex.shop.base.bean.UserInfo;
 import com.garradex.shop.base.event.PaySuccessEvent;
 import com.garradex.shop.base.manager.AccountManger;
 import com.garradex.shop.wallet.bean.PayParamsBean;
@@ -147,8 +146,7 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
         PayResultActivity.newInstance(this, money, payType == 1 ? "微信" : "支付宝", TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"), "0");
         EventBus.getDefault().post(new MessageEvent<>(21));
 
-        UserInfo user_info = AccountManger.getInstance().getUserInfo();
-        AccountManger.getInstance().setUserInfo(user_info);
+        AccountManger.getInstance().setUserInfo(AccountManger.getInstance().getUserInfo());
         finish();
     }
 
@@ -243,8 +241,7 @@ public class OrderPayActivity extends BaseBindingActivity<OrderPayPresenter, Act
             // shown.
             if (!StringUtils.isEmpty(payInfo)) {
                 this.orderInfo = payInfo;
-                Thread payThread = new Thread(payRunnable);
-                payThread.start();
+                new Thread(payRunnable).start();
             }
         }
 
