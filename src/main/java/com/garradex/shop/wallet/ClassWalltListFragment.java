@@ -26,12 +26,12 @@ public class ClassWalltListFragment extends BaseBindingFragment<WalletPresenter,
     private String end_data = "";
 
     /**
-     * Created only through getInstance. selectType becomes the record filter and i the adapter's
+     * Created only through getInstance. selectType becomes the record filter and typePage the adapter's
      * page type.
      */
-    private ClassWalltListFragment(int selectType, int i) {
+    private ClassWalltListFragment(int selectType, int typePage) {
         mType = selectType;
-        mTypePage = i;
+        mTypePage = typePage;
     }
 
     /**
@@ -45,8 +45,8 @@ public class ClassWalltListFragment extends BaseBindingFragment<WalletPresenter,
         end_data = end;
     }
 
-    public static ClassWalltListFragment getInstance(int mSelectType, int type) {
-        return new ClassWalltListFragment(mSelectType, type);
+    public static ClassWalltListFragment getInstance(int selectType, int typePage) {
+        return new ClassWalltListFragment(selectType, typePage);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RechargeSelectorActivity extends
      * Index of the selected item. It starts at 0 to match setData, which marks the first item
      * selected.
      */
-    private int oldPosition;
+    private int selectedPosition;
 
     public static void toIntent(Context context) {
         context.startActivity(new Intent(context, RechargeSelectorActivity.class));
@@ -73,12 +73,12 @@ public class RechargeSelectorActivity extends
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Tapping the selected item does nothing. Otherwise the old flag is cleared, the new
             // one is set, and only those two rows are redrawn.
-            if (position == oldPosition) return;
-            ((RechargeBaseBean)this.adapter.getData().get(oldPosition)).setSelector(false);
-            this.adapter.notifyItemChanged(oldPosition);
+            if (position == selectedPosition) return;
+            ((RechargeBaseBean)this.adapter.getData().get(selectedPosition)).setSelector(false);
+            this.adapter.notifyItemChanged(selectedPosition);
             ((RechargeBaseBean)this.adapter.getData().get(position)).setSelector(true);
             this.adapter.notifyItemChanged(position);
-            oldPosition = position;
+            selectedPosition = position;
         });
         //购买加油包
         click(mBinding.buy, o -> {
@@ -87,7 +87,7 @@ public class RechargeSelectorActivity extends
                 ToastUtils.showShort("请阅读并同意《加油包协议》");
                 return;
             }
-            RechargeBean bean = (RechargeBean) adapter.getData().get(oldPosition);
+            RechargeBean bean = (RechargeBean) adapter.getData().get(selectedPosition);
 
         });
 
@@ -104,7 +104,7 @@ public class RechargeSelectorActivity extends
 
     @Override
     public void setData(List<RechargeBean> list) {
-        // Preselects the first item so it agrees with oldPosition 0. The list must not be null.
+        // Preselects the first item so it agrees with selectedPosition 0. The list must not be null.
         if (list.size() > 0 ) list.get(0).setSelector(true);
         mBinding.crv.finishRefresh(list);
     }

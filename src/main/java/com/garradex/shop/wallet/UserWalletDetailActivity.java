@@ -15,9 +15,9 @@ public class UserWalletDetailActivity extends BaseBindingActivity<BasePresenter,
     private BaseFragmentAdapter mFragmentAdapter;
     private int mType = 0;
     private int mTypePage=0;
-    private ClassWalltListFragment fragment;
-    private ClassWalltListFragment fragment2;
-    private ClassWalltListFragment fragment3;
+    private ClassWalltListFragment allFragment;
+    private ClassWalltListFragment incomeFragment;
+    private ClassWalltListFragment expenseFragment;
     private int page = 1;
 
     private String start_data="";
@@ -95,16 +95,16 @@ public class UserWalletDetailActivity extends BaseBindingActivity<BasePresenter,
 
         // The first argument (0, 1, 2) must match the pager position, because mType is used both
         // as the page index and to pick the fragment.
-        fragment = ClassWalltListFragment.getInstance(0,mTypePage);
-        fragment2 = ClassWalltListFragment.getInstance(1,mTypePage);
-        fragment3 = ClassWalltListFragment.getInstance(2,mTypePage);
+        allFragment = ClassWalltListFragment.getInstance(0,mTypePage);
+        incomeFragment = ClassWalltListFragment.getInstance(1,mTypePage);
+        expenseFragment = ClassWalltListFragment.getInstance(2,mTypePage);
 
-        mFragmentAdapter.add(fragment);
-        mFragmentAdapter.add(fragment2);
-        mFragmentAdapter.add(fragment3);
+        mFragmentAdapter.add(allFragment);
+        mFragmentAdapter.add(incomeFragment);
+        mFragmentAdapter.add(expenseFragment);
         mFragmentAdapter.notifyDataSetChanged();
-        // A limit of 3 keeps all three pages alive, so getStartEnd can always reach fragment,
-        // fragment2 or fragment3.
+        // A limit of 3 keeps all three pages alive, so getStartEnd can always reach allFragment,
+        // incomeFragment or expenseFragment.
         mBinding.vpContent.setOffscreenPageLimit(3);
     }
 
@@ -115,11 +115,11 @@ public class UserWalletDetailActivity extends BaseBindingActivity<BasePresenter,
      */
     private void getStartEnd() {
         if (mType==0) {
-            fragment.setStartEnd(mType,mTypePage,start_data,end_data);
+            allFragment.setStartEnd(mType,mTypePage,start_data,end_data);
         }else if(mType==1) {
-            fragment2.setStartEnd(mType,mTypePage,start_data,end_data);
+            incomeFragment.setStartEnd(mType,mTypePage,start_data,end_data);
         }else if(mType==2) {
-            fragment3.setStartEnd(mType,mTypePage,start_data,end_data);
+            expenseFragment.setStartEnd(mType,mTypePage,start_data,end_data);
         }
     }
 

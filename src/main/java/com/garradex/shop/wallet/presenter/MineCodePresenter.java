@@ -21,7 +21,7 @@ public class MineCodePresenter {
         this.mActivity = context;
     }
 
-    public void codeRequest(String phoneNum, String type, CommonBack<MineCodeResponse> mView) {
+    public void codeRequest(String phoneNum, String type, CommonBack<MineCodeResponse> callback) {
         ProRequest.RequestBuilder builder = ProRequest.get(mActivity).setUrl(WalletRequestApi.getUrl("/api/v1/5b5bdc44796e8"));
         // Only types 4, 7 and 8 attach user_id, and only while logged in. All other types send no
         // user_id.
@@ -37,12 +37,12 @@ public class MineCodePresenter {
                 .postAsync(true, new ICallback<MineCodeResponse>() {
                     @Override
                     public void onSuccess(MineCodeResponse mineCodeResponse) {
-                        mView.getSucc(mineCodeResponse);
+                        callback.getSucc(mineCodeResponse);
                     }
 
                     @Override
                     public void onFail(String errorCode, String message) {
-                        mView.getError(errorCode, message);
+                        callback.getError(errorCode, message);
                     }
                 });
 

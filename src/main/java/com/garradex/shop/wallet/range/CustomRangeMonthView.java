@@ -36,7 +36,7 @@ public class CustomRangeMonthView extends RangeMonthView {
 
     }
 
-    RectF oval3;
+    RectF selectedRect;
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelectedPreviousOrNext, boolean isOtherMonth) {
@@ -45,7 +45,7 @@ public class CustomRangeMonthView extends RangeMonthView {
 
 
         // Full cell width, 2 * mRadius tall, corner radius 14 px on both axes.
-        oval3 = new RectF(x, cy - mRadius,x + mItemWidth,cy + mRadius);// 设置个新的长方形
+        selectedRect = new RectF(x, cy - mRadius,x + mItemWidth,cy + mRadius);// 设置个新的长方形
         // The rect from x to cx squares the left corners; the round rect keeps the right corners
         // rounded.
         if (isSelectedPreviousOrNext) {
@@ -53,7 +53,7 @@ public class CustomRangeMonthView extends RangeMonthView {
                 canvas.drawRect(x, cy - mRadius,x + mItemWidth, cy + mRadius, mCustomSchemePaint);
             } else {
                 canvas.drawRect(x, cy - mRadius,cx, cy + mRadius, mSelectedPaint);
-                canvas.drawRoundRect(oval3,14,14,mSelectedPaint);
+                canvas.drawRoundRect(selectedRect,14,14,mSelectedPaint);
             }
             return false;
         }
@@ -62,7 +62,7 @@ public class CustomRangeMonthView extends RangeMonthView {
             canvas.drawRect(cx, cy - mRadius,x + mItemWidth, cy + mRadius, mSelectedPaint);
         }
         //这个是画圆角矩形，第二个 参数是x半径，第三个参数是y半径
-        canvas.drawRoundRect(oval3,14,14,mSelectedPaint);
+        canvas.drawRoundRect(selectedRect,14,14,mSelectedPaint);
         return false;
     }
 
