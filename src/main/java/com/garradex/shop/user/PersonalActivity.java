@@ -206,7 +206,7 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);//头部确定按钮
+                        TextView tvFinish = v.findViewById(R.id.tv_finish);//头部确定按钮
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
                                 mPvTime.dismiss();
                             }
                         });
-                        TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);//头部取消按钮
+                        TextView tvCancel = v.findViewById(R.id.tv_cancel);//头部取消按钮
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

@@ -89,7 +89,7 @@ public class RechargeActivity extends BaseBindingActivity<RechargePresenter, Act
         mBinding.rgPay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 String bingName = rb.getText().toString();
                 if (checkedId == R.id.rb_wx_chat) {
                     if (rb.isChecked()) {

@@ -9,7 +9,6 @@ import com.garradex.Base.BaseBindingActivity;
 import com.garradex.base.bean.MessageEvent;
 import com.garradex.shop.base.AgreementUtils;
 import com.garradex.shop.wallet.adapter.RechargeAdapter;
-import com.garradex.shop.wallet.bean.RechargeBaseBean;
 import com.garradex.shop.wallet.bean.RechargeBean;
 import com.garradex.shop.wallet.bean.VIPCenterBean;
 import com.garradex.shop.wallet.databinding.ActivityRechargeSelectorBinding;
@@ -74,9 +73,9 @@ public class RechargeSelectorActivity extends
             // Tapping the selected item does nothing. Otherwise the old flag is cleared, the new
             // one is set, and only those two rows are redrawn.
             if (position == selectedPosition) return;
-            ((RechargeBaseBean)this.adapter.getData().get(selectedPosition)).setSelector(false);
+            this.adapter.getData().get(selectedPosition).setSelector(false);
             this.adapter.notifyItemChanged(selectedPosition);
-            ((RechargeBaseBean)this.adapter.getData().get(position)).setSelector(true);
+            this.adapter.getData().get(position).setSelector(true);
             this.adapter.notifyItemChanged(position);
             selectedPosition = position;
         });

@@ -40,7 +40,7 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
                 // mWithdrawTypeName keeps the selected button's label, which is passed on as "type" to the
                 // review screen. type keeps the code "1", "2" or "3" sent with the request. Its
                 // default "1" applies until the selection changes.
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
                 mWithdrawTypeName=rb.getText().toString();
                 if (checkedId == R.id.rb_wechat) {
                     rb.isChecked();

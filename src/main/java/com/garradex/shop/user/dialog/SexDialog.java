@@ -50,11 +50,11 @@ public class SexDialog extends Dialog {
             dialogWindow.setAttributes(lp);
         }
 
-        tvSexPrivary = (TextView) view.findViewById(R.id.tv_sex_privary);
-        tvBoy = (TextView) view.findViewById(R.id.tv_boy);
-        tvGril = (TextView) view.findViewById(R.id.tv_gril);
-        tv_save = (TextView) view.findViewById(R.id.tv_save);
-        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tvSexPrivary = view.findViewById(R.id.tv_sex_privary);
+        tvBoy = view.findViewById(R.id.tv_boy);
+        tvGril = view.findViewById(R.id.tv_gril);
+        tv_save = view.findViewById(R.id.tv_save);
+        TextView tvCancel = view.findViewById(R.id.tv_cancel);
         tvSexPrivary.setOnClickListener(v -> showSelector(2));
         tvBoy.setOnClickListener(v -> showSelector(1));
         tvGril.setOnClickListener(v -> showSelector(0));
