@@ -127,9 +127,9 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
 
 
     @Override
-    public void agreementCallBack(String path, String type) {
+    public void agreementCallBack(String path, String title) {
         if (!TextUtils.isEmpty(path)) {
-            BaseGoto.toWebView(mActivity, type, path);
+            BaseGoto.toWebView(mActivity, title, path);
         }
     }
 

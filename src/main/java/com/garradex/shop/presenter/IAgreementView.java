@@ -2,7 +2,7 @@ package com.garradex.shop.presenter;
 
 public interface IAgreementView {
     /**
-     * Takes the id first and the content second.
+     * Takes the page address first and the title second.
      */
-    void agreementCallBack( String id,String content);
+    void agreementCallBack( String path,String title);
 }
