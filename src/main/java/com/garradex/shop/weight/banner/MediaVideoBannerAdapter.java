@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayer;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
@@ -128,9 +129,9 @@ public class MediaVideoBannerAdapter extends BannerAdapter<GoodsBannerBean, Recy
         videoHolder.mVodPlayer.setRenderMode(1);
         ITXVodPlayListener playListener = new ITXVodPlayListener() {
             @Override
-            public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+            public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
                 // Only these two event codes hide the cover; every other event leaves it as is.
-                if(i == 2003 || i == 2005){
+                if(event == TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME || event == TXLiveConstants.PLAY_EVT_PLAY_PROGRESS){
                     videoHolder.videoCover.setVisibility(View.GONE);
                 }
             }
