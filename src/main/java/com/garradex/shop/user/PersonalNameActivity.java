@@ -59,10 +59,10 @@ public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter,
         });
 
         // Filters run in array order, and each one can reject the whole inserted text.
-        mBinding.et.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(24), filter2});
+        mBinding.et.setFilters(new InputFilter[]{specialCharFilter, new InputFilter.LengthFilter(24), blankFilter});
     }
 
-    InputFilter filter2 = new InputFilter() {
+    InputFilter blankFilter = new InputFilter() {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // Only an insertion that is exactly one space or one newline is dropped; spaces inside
@@ -78,7 +78,7 @@ public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter,
     /**
      * If any listed character appears, the whole insertion is rejected, not just that character.
      */
-    InputFilter filter = new InputFilter() {
+    InputFilter specialCharFilter = new InputFilter() {
         @Override
         public CharSequence filter(CharSequence source, int start, int end,
                                    Spanned dest, int dstart, int dend) {
