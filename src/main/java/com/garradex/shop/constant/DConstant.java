@@ -22,8 +22,7 @@ public class DConstant {
 
     //胸径、地径、基径
     public static String[] getMeterDiameter(){
-        String[]rod={"胸径","地径","基径"};
-        return rod;
+        return new String[]{"胸径","地径","基径"};
     }
     //上车价、到货价
     public static List<BottomListBean> getTradingData(){
@@ -73,9 +72,8 @@ public class DConstant {
     }
     //拼接求购商品详情信息  以详情信息拼接
     public static String jointGoodsInfo2(MyAskBuySupplyBean bean){
-        String sizeTv="杆径: "+bean.getRodDiameterMax()+"-"+bean.getRodDiameterMin()+bean.getUnit()+"  高度: "+bean.getHeightMax()+"-"+bean.getHeightMin()
+        return "杆径: "+bean.getRodDiameterMax()+"-"+bean.getRodDiameterMin()+bean.getUnit()+"  高度: "+bean.getHeightMax()+"-"+bean.getHeightMin()
                 +"厘米  冠幅: "+bean.getCrownDiameterMax()+"-"+bean.getCrownDiameterMin()+"厘米  种植状态: "+bean.getPlantState()+"  树冠: "+bean.getCrown();
-        return sizeTv;
     }
 
 
@@ -130,51 +128,51 @@ public class DConstant {
 
     //底部选择列表数据
     public static List<BottomListBean> getBotRecycleData(int type) {
-        List<BottomListBean> symmetrical = new ArrayList<>();
+        List<BottomListBean> options = new ArrayList<>();
         if (type == 0) {
             //生苗
-            symmetrical.add(new BottomListBean("原生苗"));
-            symmetrical.add(new BottomListBean("断根苗"));
-            symmetrical.add(new BottomListBean("移栽苗"));
-            symmetrical.add(new BottomListBean("容器苗"));
+            options.add(new BottomListBean("原生苗"));
+            options.add(new BottomListBean("断根苗"));
+            options.add(new BottomListBean("移栽苗"));
+            options.add(new BottomListBean("容器苗"));
         }
         if (type == 1) {
             //树冠
-            symmetrical.add(new BottomListBean("全冠"));
-            symmetrical.add(new BottomListBean("半冠"));
-            symmetrical.add(new BottomListBean("骨架"));
-            symmetrical.add(new BottomListBean("截杆"));
+            options.add(new BottomListBean("全冠"));
+            options.add(new BottomListBean("半冠"));
+            options.add(new BottomListBean("骨架"));
+            options.add(new BottomListBean("截杆"));
         }
         if (type == 2) {
             //质量
-            symmetrical.add(new BottomListBean("A-精品"));
-            symmetrical.add(new BottomListBean("b-一般"));
-            symmetrical.add(new BottomListBean("C-较差"));
+            options.add(new BottomListBean("A-精品"));
+            options.add(new BottomListBean("b-一般"));
+            options.add(new BottomListBean("C-较差"));
         }
         if (type == 3) {
             //土壤
-            symmetrical.add(new BottomListBean("黄土"));
-            symmetrical.add(new BottomListBean("沙土"));
-            symmetrical.add(new BottomListBean("红土"));
-            symmetrical.add(new BottomListBean("黑土"));
-            symmetrical.add(new BottomListBean("营养土"));
+            options.add(new BottomListBean("黄土"));
+            options.add(new BottomListBean("沙土"));
+            options.add(new BottomListBean("红土"));
+            options.add(new BottomListBean("黑土"));
+            options.add(new BottomListBean("营养土"));
         }
         if (type == 4) {
             //树形
-            symmetrical.add(new BottomListBean("伞形"));
-            symmetrical.add(new BottomListBean("塔型"));
-            symmetrical.add(new BottomListBean("卵形"));
-            symmetrical.add(new BottomListBean("球形"));
-            symmetrical.add(new BottomListBean("柱形"));
-            symmetrical.add(new BottomListBean("自然形"));
+            options.add(new BottomListBean("伞形"));
+            options.add(new BottomListBean("塔型"));
+            options.add(new BottomListBean("卵形"));
+            options.add(new BottomListBean("球形"));
+            options.add(new BottomListBean("柱形"));
+            options.add(new BottomListBean("自然形"));
         }
         if (type == 5) {
             //老树
-            symmetrical.add(new BottomListBean("单杆"));
-            symmetrical.add(new BottomListBean("丛杆"));
-            symmetrical.add(new BottomListBean("嫁接苗"));
+            options.add(new BottomListBean("单杆"));
+            options.add(new BottomListBean("丛杆"));
+            options.add(new BottomListBean("嫁接苗"));
         }
-        return symmetrical;
+        return options;
     }
 
 
