@@ -60,7 +60,7 @@ public class GradleStarNum extends LinearLayout {
      * 设置star图片
      */
 
-    public void setChildView(int max,int marginEnd) {
+    public void setChildView(int max,int marginStart) {
         // Clears the previous stars first, so binding again replaces the row instead of adding to
         // it. A max of zero or less leaves the row empty.
         removeAllViews();
@@ -69,9 +69,9 @@ public class GradleStarNum extends LinearLayout {
             // LinearLayout.LayoutParams, which the cast below needs.
             ImageView view = (ImageView) LayoutInflater.from(context).inflate(R.layout.image_star_gradle_layout, this, false);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-            // Despite the name, the value becomes a left margin, converted from dp. For example, 4
+            // The value becomes a left margin, converted from dp. For example, 4
             // puts 4dp before every star, including the first.
-            params.setMargins(ScreenUtil.dip2px(marginEnd),0,0,0);
+            params.setMargins(ScreenUtil.dip2px(marginStart),0,0,0);
             view.setLayoutParams(params);
             addView(view);
         }
@@ -81,7 +81,7 @@ public class GradleStarNum extends LinearLayout {
      * 设置star图片
      */
 
-    public void setChildView(int max,int marginEnd,int width) {
+    public void setChildView(int max,int marginStart,int width) {
         removeAllViews();
         for (int i = 0; i < max; i++) {
             ImageView view = (ImageView) LayoutInflater.from(context).inflate(R.layout.image_star_gradle_layout, this, false);
@@ -89,7 +89,7 @@ public class GradleStarNum extends LinearLayout {
             // Width and height both take the same dp value, so every star is square.
             params.width = ScreenUtil.dip2px(width);
             params.height = ScreenUtil.dip2px(width);
-            params.setMargins(ScreenUtil.dip2px(marginEnd),0,0,0);
+            params.setMargins(ScreenUtil.dip2px(marginStart),0,0,0);
             view.setLayoutParams(params);
             addView(view);
         }
