@@ -192,7 +192,7 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
     }
 
     private void onVideoResume() {
-        // After extracted() the player is null, so these calls become no-ops.
+        // After releasePlayer() mTXVodPlayer is null, so the player call below is skipped.
         if (mBinding.viewVideo != null) {
             mBinding.viewVideo.onResume();
         }
@@ -222,11 +222,11 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
     public void onBackPressed() {
         // Runs before super.onBackPressed so playback stops and the listener is cleared before the
         // activity finishes. Other exits, such as ivBack, are released in onDestroy.
-        extracted();
+        releasePlayer();
         super.onBackPressed();
     }
 
-    private void extracted() {
+    private void releasePlayer() {
         if (mBinding.viewVideo != null) {
             mBinding.viewVideo.onDestroy();
         }
@@ -243,7 +243,7 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
     @Override
     public void onDestroy() {
         if (mTXVodPlayer != null) {
-            extracted();
+            releasePlayer();
         }
         super.onDestroy();
     }
