@@ -188,8 +188,8 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         });
         click(mBinding.ivSamplePlat, o -> {
             // Picking is limited to one image, which matches the single-result check in
-            // selectVideoListener.
-            PermissionUtil.getInstance().selectImagePermissions(this, () -> PictureSelectorTools.goPhotoAlbumActivity(this, SelectMimeType.ofImage(), 1, null, selectVideoListener));
+            // selectPictureListener.
+            PermissionUtil.getInstance().selectImagePermissions(this, () -> PictureSelectorTools.goPhotoAlbumActivity(this, SelectMimeType.ofImage(), 1, null, selectPictureListener));
         });
         click(mBinding.llSelectSize, o -> {
             ReleaseSupplySizeActivity.newInstance(this, "2");
@@ -202,7 +202,7 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         });
     }
 
-    private final OnResultCallbackListener<LocalMedia> selectVideoListener = new OnResultCallbackListener<LocalMedia>() {
+    private final OnResultCallbackListener<LocalMedia> selectPictureListener = new OnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(ArrayList<LocalMedia> result) {
             // Only a result of exactly one item is kept; anything else leaves the previous pick in
@@ -315,8 +315,8 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
             showToast("请选择报价方式");
             return;
         }
-        String localMediaList = DConstant.releaseSupplyBean.getImage();
-        if (TextUtils.isEmpty(localMediaList)) {
+        String savedImage = DConstant.releaseSupplyBean.getImage();
+        if (TextUtils.isEmpty(savedImage)) {
             if (localMediaPicture == null) {
                 showToast("请选择样板");
                 return;
@@ -325,13 +325,13 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
 
         // Only a newly picked image is uploaded, and submit then waits for setUploadPaths2.
         // Without a new pick the bean is sent with whatever image it already holds.
-        List<UploadPictureBean> locationList = new ArrayList<>();
+        List<UploadPictureBean> uploadList = new ArrayList<>();
         if (localMediaPicture != null) {
             String picturePath = PictureSelectorTools.getPictureStrList(localMediaPicture);
-            locationList.add(new UploadPictureBean(picturePath, "picture"));
+            uploadList.add(new UploadPictureBean(picturePath, "picture"));
         }
-        if (locationList.size() > 0) {
-            upLoadPresenter.upload2(locationList);
+        if (uploadList.size() > 0) {
+            upLoadPresenter.upload2(uploadList);
         }
         else {
             goSubmit();
@@ -343,13 +343,13 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         // names.
         String json = new Gson().toJson(DConstant.releaseSupplyBean);
         LogTools.d("发布按钮" + json);
-        HashMap<String, Object> fileParams = GsonTools.parseJsonToMap(json);
+        HashMap<String, Object> params = GsonTools.parseJsonToMap(json);
         // askBuyId defaults to "", so an empty id means a new post and any other id means an edit.
         if (TextUtils.isEmpty(askBuyId)) {
-            mPresenter.submitSupply(fileParams);
+            mPresenter.submitSupply(params);
         }
         else {
-            mPresenter.submitEditSupply(fileParams);
+            mPresenter.submitEditSupply(params);
         }
     }
 
@@ -442,8 +442,8 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
      * 选择交易方式
      */
     private void showSelectTradingDialog() {
-        List<BottomListBean> pregnancyList = DConstant.getTradingData();
-        XPopupDialogTools.showBottomDialog(this, pregnancyList, (data, position) -> {
+        List<BottomListBean> tradingList = DConstant.getTradingData();
+        XPopupDialogTools.showBottomDialog(this, tradingList, (data, position) -> {
             mBinding.tvTrading.setText(data.getName());
             DConstant.releaseSupplyBean.setPayType(data.getId());
         });
@@ -487,11 +487,11 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         askBuyAreaAdapter.addData(list);
         mBinding.tvReceivingArea.setText(DConstant.releaseSupplyBean.getAreap() + "  " + DConstant.releaseSupplyBean.getAreac() + "  " + DConstant.releaseSupplyBean.getAreax());
         mBinding.tvEndTime.setText( DConstant.releaseSupplyBean.getLastDate());
-        String explain = data.getImage();
-        if (!TextUtils.isEmpty(explain)) {
+        String image = data.getImage();
+        if (!TextUtils.isEmpty(image)) {
             // The stored image is a relative path; it is prefixed with the storage host only for
             // display.
-            Glide.with(BaseApplication.instance).load("https://oss.example/" + explain).into(mBinding.ivSamplePlat);
+            Glide.with(BaseApplication.instance).load("https://oss.example/" + image).into(mBinding.ivSamplePlat);
         }
         mBinding.setReleaseSupplyBean(DConstant.releaseSupplyBean);
     }
