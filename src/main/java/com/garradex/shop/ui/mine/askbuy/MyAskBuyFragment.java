@@ -72,7 +72,7 @@ public class MyAskBuyFragment extends BaseBindingFragment<MyAskBuyPresenter, Fra
             // 刷新下
             if (mySubmitOfferAdapter.getData().size() == 0) {
                 mBinding.recycleAskBuy.iniRefresh(1);
-                getMyShkBuySupple(1);
+                getMyAskBuyList(1);
             }
         }
     }
@@ -108,17 +108,17 @@ public class MyAskBuyFragment extends BaseBindingFragment<MyAskBuyPresenter, Fra
             @Override
             public void refresh(int currindex) {
                 mBinding.recycleAskBuy.iniRefresh(1);
-                getMyShkBuySupple(1);
+                getMyAskBuyList(1);
             }
 
             @Override
             public void load(int currindex) {
-                getMyShkBuySupple(currindex);
+                getMyAskBuyList(currindex);
             }
         }, true);
     }
 
-    private void getMyShkBuySupple(int currindex) {
+    private void getMyAskBuyList(int currindex) {
         // The page index is sent as a string, with this tab's typeIndex alongside it.
         mPresenter.getMyAskBuyAndSupply(String.valueOf(currindex), typeIndex, "2");
     }

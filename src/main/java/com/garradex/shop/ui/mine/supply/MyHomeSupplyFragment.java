@@ -81,12 +81,12 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
         mBinding.recycleSupplyHome.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageNo) {
-                getMyShkBuySupple(pageNo);
+                getMySupplyList(pageNo);
             }
 
             @Override
             public void load(int pageNo) {
-                getMyShkBuySupple(pageNo);
+                getMySupplyList(pageNo);
             }
         },true);
     }
@@ -94,7 +94,7 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
     /**
      * 获取我的供求
      */
-    private void getMyShkBuySupple(int pageNo) {
+    private void getMySupplyList(int pageNo) {
         mPresenter.getMyAskBuyAndSupply(String.valueOf(pageNo), typeIndex, "1");
     }
 
@@ -118,7 +118,7 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
         if(event.getType() == 4053){
             String myAskBuySupplyId = (String) event.getData();
             if("false".equals(event.getContent())){
-                getMyShkBuySupple(1);
+                getMySupplyList(1);
                 return;
             }
             int delPosition = -1;
@@ -136,7 +136,7 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
             }
             // A page emptied by the removal reloads page 1 instead of showing an empty list.
             if(myHomeSupplyAdapter.getData().size()  == 0){
-                getMyShkBuySupple(1);
+                getMySupplyList(1);
             }
         }
     }
@@ -220,7 +220,7 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
         if(position < myHomeSupplyAdapter.getData().size() && myHomeSupplyAdapter.getData().get(position) == bean){
             myHomeSupplyAdapter.removeAt(position);
             if(myHomeSupplyAdapter.getData().size() == 0){
-                getMyShkBuySupple(1);
+                getMySupplyList(1);
             }
         }
     }
