@@ -29,7 +29,7 @@ public class SelectAreaPopup extends PartShadowPopupView {
     private SelectProvinceAdapter selectProvinceAdapter;
     private SelectCityAdapter selectCityAdapter;
     private SelectDistrictAdapter selectDistrictAdapter;
-    private List<ProvinceBean> cityList;
+    private List<ProvinceBean> provinceList;
     private selectAddressListener selectAddressListener;
 
     private ProvinceBean provinceBean;
@@ -51,7 +51,7 @@ public class SelectAreaPopup extends PartShadowPopupView {
         // The adapters must exist before setProvinceData runs, because it fills all three columns
         // in cascade.
         dataBinding = DataBindingUtil.bind(getPopupImplView());
-        cityList = GetJsonDataUtil.getCityList(getContext());
+        provinceList = GetJsonDataUtil.getCityList(getContext());
         initProvinceRecycle();
         initCityRecycle();
         initDistrictRecycle();
@@ -64,10 +64,10 @@ public class SelectAreaPopup extends PartShadowPopupView {
      * list leaves every column empty and the chosen beans null.
      */
     private void setProvinceData() {
-        if (cityList != null && cityList.size() > 0) {
-            provinceBean = cityList.get(0);
+        if (provinceList != null && provinceList.size() > 0) {
+            provinceBean = provinceList.get(0);
             provinceBean.setSelected(true);
-            selectProvinceAdapter.addData(cityList);
+            selectProvinceAdapter.addData(provinceList);
             setCityData(0);
         }
     }
@@ -77,8 +77,8 @@ public class SelectAreaPopup extends PartShadowPopupView {
         // column stays cleared.
         selectCityAdapter.getData().clear();
         selectCityAdapter.notifyDataSetChanged();
-        if (cityList != null && cityList.size() > 0) {
-            List<CityBean> beans = cityList.get(position).getChildren();
+        if (provinceList != null && provinceList.size() > 0) {
+            List<CityBean> beans = provinceList.get(position).getChildren();
             if (beans != null && beans.size() > 0) {
                 if (cityBean != null) {
                     cityBean.setSelected(false);
@@ -124,8 +124,8 @@ public class SelectAreaPopup extends PartShadowPopupView {
             // If no province is flagged, index 0 is used. If several are flagged, the last one
             // wins.
             int selectPosition = 0;
-            for (int i = 0; i < cityList.size(); i++) {
-                if (cityList.get(i).isSelected()) {
+            for (int i = 0; i < provinceList.size(); i++) {
+                if (provinceList.get(i).isSelected()) {
                     selectPosition = i;
                 }
             }
@@ -134,12 +134,12 @@ public class SelectAreaPopup extends PartShadowPopupView {
             if (selectPosition == position) {
                 return;
             }
-            cityList.get(selectPosition).setSelected(false);
-            // Here the position is used as an index into cityList, and one is added for the notify
+            provinceList.get(selectPosition).setSelected(false);
+            // Here the position is used as an index into provinceList, and one is added for the notify
             // calls to step over the header row.
             selectProvinceAdapter.notifyItemChanged(selectPosition + 1);
 
-            provinceBean = cityList.get(position);
+            provinceBean = provinceList.get(position);
             provinceBean.setSelected(true);
             selectProvinceAdapter.notifyItemChanged(position + 1);
             setCityData(position);
