@@ -337,16 +337,16 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
         else if (messageEvent.getType() == 4053) {
             // For this type the event data must be a String goods id.
             String id = (String) messageEvent.getData();
-            List<ShopGoodsBean> goodBanList = goodsListAdapter.getData();
+            List<ShopGoodsBean> goodsList = goodsListAdapter.getData();
             // With an empty list there is nothing to remove, and no reload is triggered.
-            if (goodBanList.size() == 0) {
+            if (goodsList.size() == 0) {
                 return;
             }
             int position = -1;
             // If the id appears more than once, the last match is kept and only that one is
             // removed.
-            for (int i = 0; i < goodBanList.size(); i++) {
-                if (goodBanList.get(i).getId().equals(id)) {
+            for (int i = 0; i < goodsList.size(); i++) {
+                if (goodsList.get(i).getId().equals(id)) {
                     position = i;
                 }
             }

@@ -63,15 +63,15 @@ public class MyFootPrintAdapter extends DBCommonQuickAdapter<FootprintBean, Item
                     // The group counts as all-selected only when every goods item is selected. The
                     // header is rebound, and the activity gets the child's position and id with
                     // the parent bean, so it can refresh select-all.
-                    boolean completePullDown = true;
+                    boolean allSelected = true;
                     FootprintBean footprintData = getData().get(getItemPosition(item));
                     for (ShopGoodsBean goodsBean : footprintData.getSeedBrowseList()) {
                         if (!goodsBean.isSelected()) {
-                            completePullDown = false;
+                            allSelected = false;
                             break;
                         }
                     }
-                    item.setAllSelected(completePullDown);
+                    item.setAllSelected(allSelected);
                     dataBinding.setFootprintBean(item);
                     clickListener.onClick(position, id, item);
                 } else {
