@@ -83,16 +83,16 @@ public class GoodsClazzActivity extends BaseBindingActivity<GoodsClazzPresenter,
                 if ("actionItemClick".equals(action)) {
                     // The right adapter holds CategorySecondLevelBean items, which makes this cast
                     // hold.
-                    CategorySecondLevelBean storeHomeActionBean = (CategorySecondLevelBean) data;
+                    CategorySecondLevelBean categorySecondLevelBean = (CategorySecondLevelBean) data;
 
                     if (TextUtils.isEmpty(routePath)) {
                         // No target route: hand the picked category back to the caller
-                        EventBus.getDefault().post(new MessageEvent<>(4030, storeHomeActionBean));
+                        EventBus.getDefault().post(new MessageEvent<>(4030, categorySecondLevelBean));
                         finish();
                     } else {
                         // The same extras bundle is forwarded, so routePath and type travel along
                         // with the picked category.
-                        bundle.putSerializable("categorySecondLevelBean", storeHomeActionBean);
+                        bundle.putSerializable("categorySecondLevelBean", categorySecondLevelBean);
                         router(routePath, bundle);
                     }
 

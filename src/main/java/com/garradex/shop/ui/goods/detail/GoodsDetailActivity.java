@@ -224,17 +224,17 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
     private void showShareCircle() {
         mPresenter.requestInviteGetShare(new ICallback<InviteShareBean>() {
             @Override
-            public void onSuccess(InviteShareBean numberObjectWrapper) {
+            public void onSuccess(InviteShareBean inviteShareBean) {
                 ShareDialog2 shareDialog2=new ShareDialog2();
                 shareDialog2.setShareListener(new ShareDialog2.ShareListener() {
                     @Override
                     public void wx() {
-                        WXHelper.shareInstance().sendWebMessage(GoodsDetailActivity.this, "知苗", "邀请您加入苗木展示", "", numberObjectWrapper.getShareUrl(), 0);
+                        WXHelper.shareInstance().sendWebMessage(GoodsDetailActivity.this, "知苗", "邀请您加入苗木展示", "", inviteShareBean.getShareUrl(), 0);
                     }
 
                     @Override
                     public void wxCircle() {
-                        WXHelper.shareInstance().sendWebMessage(GoodsDetailActivity.this, "知苗", "邀请您加入苗木展示", "", numberObjectWrapper.getShareUrl(), 1);
+                        WXHelper.shareInstance().sendWebMessage(GoodsDetailActivity.this, "知苗", "邀请您加入苗木展示", "", inviteShareBean.getShareUrl(), 1);
                     }
                 });
                 shareDialog2.showDialog(getSupportFragmentManager());

@@ -34,10 +34,10 @@ public class GoodsAskBuyResultFragment extends BaseBindingFragment<GoodsSearchRe
 
     public static GoodsAskBuyResultFragment newInstance(String content){
         Bundle mBundle = new Bundle();
-        GoodsAskBuyResultFragment messageNotificationFragment = new GoodsAskBuyResultFragment();
+        GoodsAskBuyResultFragment fragment = new GoodsAskBuyResultFragment();
         mBundle.putString("search_constant",content);
-        messageNotificationFragment.setArguments(mBundle);
-        return messageNotificationFragment;
+        fragment.setArguments(mBundle);
+        return fragment;
     }
 
     @Override

@@ -35,10 +35,10 @@ public class GoodsSearchResultFragment extends BaseBindingFragment<GoodsSearchRe
 
     public static GoodsSearchResultFragment newInstance(String content){
         Bundle mBundle = new Bundle();
-        GoodsSearchResultFragment messageNotificationFragment = new GoodsSearchResultFragment();
+        GoodsSearchResultFragment fragment = new GoodsSearchResultFragment();
         mBundle.putString("search_constant",content);
-        messageNotificationFragment.setArguments(mBundle);
-        return messageNotificationFragment;
+        fragment.setArguments(mBundle);
+        return fragment;
     }
 
     @Override
