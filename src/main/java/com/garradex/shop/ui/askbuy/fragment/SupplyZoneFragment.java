@@ -216,12 +216,12 @@ public class SupplyZoneFragment extends BaseBindingFragment<AskBuyGoodsPresenter
         /**
          * 地址选择回调
          */
-        selectAreaPopup.setSelectAddressListener((provinceCode, cityCode, districtCode) -> {
-            // All three area codes are replaced together. The popup is closed before page 1 is
+        selectAreaPopup.setSelectAddressListener((provinceName, cityName, districtName) -> {
+            // All three area names are replaced together. The popup is closed before page 1 is
             // reloaded.
-            askBuySupplyScreenBean.setAreap(provinceCode);
-            askBuySupplyScreenBean.setAreac(cityCode);
-            askBuySupplyScreenBean.setAreax(districtCode);
+            askBuySupplyScreenBean.setAreap(provinceName);
+            askBuySupplyScreenBean.setAreac(cityName);
+            askBuySupplyScreenBean.setAreax(districtName);
             selectAddressPopup.dismiss();
             getAskBuySupperList(1);
         });
