@@ -148,7 +148,7 @@ public class ShoppingAreaFragment extends BaseBindingFragment<AskBuyGoodsPresent
     }
 
     @Override
-    public void getAskBuySupperError(String errorMsg, String errorCode) {
+    public void getAskBuySupperError(String errorCode, String message) {
         mBinding.recycleGoods.addDataError();
     }
 

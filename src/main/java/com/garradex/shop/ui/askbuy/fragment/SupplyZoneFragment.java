@@ -157,7 +157,7 @@ public class SupplyZoneFragment extends BaseBindingFragment<AskBuyGoodsPresenter
     }
 
     @Override
-    public void getAskBuySupperError(String o, String msg) {
+    public void getAskBuySupperError(String errorCode, String message) {
         mBinding.recycleGoods.addDataError();
     }
 

@@ -22,7 +22,7 @@ public class PraiseListPresenter extends BasePresenter<PraiseListPresenter.IPrai
             }
 
             @Override
-            public void onFail(String fail, String msg) {
+            public void onFail(String code, String msg) {
                 mBaseView.systemMessageInfoError();
             }
         });

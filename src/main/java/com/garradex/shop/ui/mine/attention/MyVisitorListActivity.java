@@ -114,7 +114,7 @@ public class MyVisitorListActivity extends BaseBindingActivity<MyAttentionFansPr
      * The message and code are dropped. The list is only told that the load failed.
      */
     @Override
-    public void getMyAttentionFansListError(String msg, String code) {
+    public void getMyAttentionFansListError(String code, String msg) {
         mBinding.recycleVisitor.addDataError();
     }
 }

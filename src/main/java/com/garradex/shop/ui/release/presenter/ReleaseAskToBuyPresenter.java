@@ -99,8 +99,8 @@ public class ReleaseAskToBuyPresenter extends ShopBasicPresenter<ReleaseAskToBuy
             }
 
             @Override
-            public void onFail(String s, String s1) {
-                mBaseView.getReleaseGoodsSizeDataError(s, s1);
+            public void onFail(String code, String message) {
+                mBaseView.getReleaseGoodsSizeDataError(code, message);
             }
         });
     }

@@ -25,8 +25,8 @@ public class FindAskBuyOfferPresenter extends ShopBasicPresenter<FindAskBuyOffer
             }
 
             @Override
-            public void onFail(String msg, String code) {
-                mBaseView.querySeedQuotePriceError(msg, code);
+            public void onFail(String code, String msg) {
+                mBaseView.querySeedQuotePriceError(code, msg);
             }
         });
     }
@@ -39,7 +39,7 @@ public class FindAskBuyOfferPresenter extends ShopBasicPresenter<FindAskBuyOffer
         default void querySeedQuotePriceSuccess(List<FindAskBuyBean> findAskBuyBeans) {
         }
 
-        default void querySeedQuotePriceError(String msg, String code) {
+        default void querySeedQuotePriceError(String code, String msg) {
         }
 
     }

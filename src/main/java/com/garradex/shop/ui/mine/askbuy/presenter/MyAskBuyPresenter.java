@@ -35,8 +35,8 @@ public class MyAskBuyPresenter extends ShopBasicPresenter<MyAskBuyPresenter.MyAs
             }
 
             @Override
-            public void onFail(String msg, String code) {
-                mBaseView.getMyAskBuyAndSupplyError(msg, code);
+            public void onFail(String code, String msg) {
+                mBaseView.getMyAskBuyAndSupplyError(code, msg);
             }
         });
     }
@@ -58,7 +58,7 @@ public class MyAskBuyPresenter extends ShopBasicPresenter<MyAskBuyPresenter.MyAs
             // Failure is ignored and the view is never called, so any counts it already shows stay
             // as they were.
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String code, String msg) {
             }
         });
     }
@@ -71,7 +71,7 @@ public class MyAskBuyPresenter extends ShopBasicPresenter<MyAskBuyPresenter.MyAs
         default void getMyAskBuyAndSupplySuccess(List<MyAskBuySupplyBean> data) {
         }
 
-        default void getMyAskBuyAndSupplyError(String msg, String code) {
+        default void getMyAskBuyAndSupplyError(String code, String msg) {
         }
 
         default void requestAskBuySupplyNumSuccess(AskBuyApplyBean data) {

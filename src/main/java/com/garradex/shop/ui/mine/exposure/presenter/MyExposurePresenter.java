@@ -43,7 +43,7 @@ public class MyExposurePresenter extends ShopBasicPresenter<MyExposurePresenter.
             }
 
             @Override
-            public void onFail(String msg_key, String statusMessage) {
+            public void onFail(String code, String statusMessage) {
                 ToastUtils.showShort(statusMessage);
             }
         });
@@ -59,7 +59,7 @@ public class MyExposurePresenter extends ShopBasicPresenter<MyExposurePresenter.
             }
 
             @Override
-            public void onFail(String msg_key, String statusMessage) {
+            public void onFail(String code, String statusMessage) {
                 ToastUtils.showShort(statusMessage);
             }
         });
@@ -81,7 +81,7 @@ public class MyExposurePresenter extends ShopBasicPresenter<MyExposurePresenter.
                     }
 
                     @Override
-                    public void onFail(String msg_key, String statusMessage) {
+                    public void onFail(String code, String statusMessage) {
                         ToastUtils.showShort(statusMessage);
                     }
                 });

@@ -97,7 +97,7 @@ public class NewStoreWealActivity extends BaseBindingActivity<MyExposurePresente
                     }
 
                     @Override
-                    public void onFail(String msg_key, String statusMessage) {
+                    public void onFail(String code, String statusMessage) {
                         mBinding.tvUserRuleTitle.setVisibility(View.INVISIBLE);
                         mBinding.tvUserRule.setVisibility(View.INVISIBLE);
                     }
