@@ -3,6 +3,8 @@ package com.garradex.shop.ui.askbuy.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.garradex.shop.base.BR;
+
 /**
  * @describe：供应专区筛选
  */
@@ -220,7 +222,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         this.crownDiameterMax = crownDiameterMax;
         // The argument is the data-binding field id for this property. It must match the id
         // generated for crownDiameterMax, or bound views will listen for a different property.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.crownDiameterMax);
     }
 
     @Bindable
@@ -234,7 +236,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.crownDiameterMin = crownDiameterMin;
         // Field id for crownDiameterMin, kept in step with the generated ids like the one above.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.crownDiameterMin);
     }
 
     public String getDayTime() {
@@ -283,7 +285,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.heightMax = heightMax;
         // Field id for heightMax, with the same rule as the other range setters.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.heightMax);
     }
 
     @Bindable
@@ -297,7 +299,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.heightMin = heightMin;
         // Field id for heightMin.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.heightMin);
     }
 
     public String getIsHot() {
@@ -322,7 +324,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.maxPrice = maxPrice;
         // Field id for maxPrice. The price range is a pair of strings with no ordering check.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.maxPrice);
     }
 
     @Bindable
@@ -336,7 +338,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.minPrice = minPrice;
         // Field id for minPrice.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.minPrice);
     }
 
     public String getPayType() {
@@ -372,7 +374,7 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.rodDiameterMax = rodDiameterMax;
         // Field id for rodDiameterMax.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rodDiameterMax);
 
     }
 
@@ -387,6 +389,6 @@ public class AskBuySupplyScreenBean extends BaseObservable {
         }
         this.rodDiameterMin = rodDiameterMin;
         // Field id for rodDiameterMin.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rodDiameterMin);
     }
 }

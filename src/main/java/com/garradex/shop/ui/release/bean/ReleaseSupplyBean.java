@@ -3,6 +3,8 @@ package com.garradex.shop.ui.release.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.garradex.shop.base.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +83,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
         this.areac = areac == null ? "" : areac;
         // Notifies after the field is assigned, so a listener that re-reads getAreac sees the new
         // value.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.areac);
     }
 
     @Bindable
@@ -91,7 +93,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setAreap(String areap) {
         this.areap = areap == null ? "" : areap;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.areap);
     }
 
     @Bindable
@@ -101,7 +103,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setAreax(String areax) {
         this.areax = areax == null ? "" : areax;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.areax);
     }
 
     @Bindable
@@ -111,7 +113,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setBallDiameter(String ballDiameter) {
         this.ballDiameter = ballDiameter == null ? "" : ballDiameter;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.ballDiameter);
     }
 
     @Bindable
@@ -121,7 +123,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setBallThickness(String ballThickness) {
         this.ballThickness = ballThickness == null ? "" : ballThickness;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.ballThickness);
     }
 
     @Bindable
@@ -131,7 +133,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setBranchPointMax(String branchPointMax) {
         this.branchPointMax = branchPointMax == null ? "" : branchPointMax;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.branchPointMax);
     }
 
     /**
@@ -145,7 +147,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setBranchPointMin(String branchPointMin) {
         this.branchPointMin = branchPointMin == null ? "" : branchPointMin;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.branchPointMin);
     }
 
     public String getBrowseNum() {
@@ -163,7 +165,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setBuyNum(String buyNum) {
         this.buyNum = buyNum == null ? "" : buyNum;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.buyNum);
     }
 
     public String getBuyUnit() {
@@ -189,7 +191,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName == null ? "" : categoryName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -199,7 +201,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setCategoryPName(String categoryPName) {
         this.categoryPName = categoryPName == null ? "" : categoryPName;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.categoryPName);
     }
 
     public String getCategoryPid() {
@@ -225,7 +227,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setCrown(String crown) {
         this.crown = crown == null ? "" : crown;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.crown);
     }
 
     @Bindable
@@ -235,7 +237,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setCrownDiameterMax(String crownDiameterMax) {
         this.crownDiameterMax = crownDiameterMax == null ? "" : crownDiameterMax;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.crownDiameterMax);
     }
 
     @Bindable
@@ -245,7 +247,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setCrownDiameterMin(String crownDiameterMin) {
         this.crownDiameterMin = crownDiameterMin == null ? "" : crownDiameterMin;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.crownDiameterMin);
     }
 
     public String getDelFlag() {
@@ -263,7 +265,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName == null ? "" : goodsName;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -273,7 +275,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setHeightMax(String heightMax) {
         this.heightMax = heightMax == null ? "" : heightMax;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.heightMax);
     }
 
     @Bindable
@@ -283,7 +285,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setHeightMin(String heightMin) {
         this.heightMin = heightMin == null ? "" : heightMin;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.heightMin);
     }
 
     public String getId() {
@@ -368,7 +370,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setMaxPrice(String maxPrice) {
         this.maxPrice = maxPrice == null ? "" : maxPrice;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.maxPrice);
     }
 
     @Bindable
@@ -378,7 +380,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setMinPrice(String minPrice) {
         this.minPrice = minPrice == null ? "" : minPrice;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.minPrice);
     }
 
     public String getPayType() {
@@ -396,7 +398,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setPlantState(String plantState) {
         this.plantState = plantState == null ? "" : plantState;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.plantState);
     }
 
     @Bindable
@@ -406,7 +408,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setQuality(String quality) {
         this.quality = quality == null ? "" : quality;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.quality);
     }
 
     @Bindable
@@ -416,7 +418,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setRodDiameterMax(String rodDiameterMax) {
         this.rodDiameterMax = rodDiameterMax == null ? "" : rodDiameterMax;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rodDiameterMax);
     }
 
     @Bindable
@@ -426,7 +428,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setRodDiameterMin(String rodDiameterMin) {
         this.rodDiameterMin = rodDiameterMin == null ? "" : rodDiameterMin;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rodDiameterMin);
     }
 
     @Bindable
@@ -436,7 +438,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setShape(String shape) {
         this.shape = shape == null ? "" : shape;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.shape);
     }
 
     public String getShareNum() {
@@ -454,7 +456,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setSoil(String soil) {
         this.soil = soil == null ? "" : soil;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.soil);
     }
 
     public String getStatus() {
@@ -472,7 +474,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setTreeForm(String treeForm) {
         this.treeForm = treeForm == null ? "" : treeForm;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.treeForm);
     }
 
     public String getType() {
@@ -490,7 +492,7 @@ public class ReleaseSupplyBean extends BaseObservable implements Serializable {
 
     public void setUnit(String unit) {
         this.unit = unit == null ? "" : unit;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.unit);
     }
 
     public String getUpdateTime() {
