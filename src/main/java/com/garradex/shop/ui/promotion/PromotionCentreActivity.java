@@ -57,7 +57,7 @@ public class PromotionCentreActivity extends BaseBindingActivity<PromotionCentre
                 EventBus.getDefault().post(new MessageEvent<>(3));
                 return;
             }
-            GoodsDetailActivity.newInstance(this, item.getId(), 0);
+            GoodsDetailActivity.newInstance(this, item.getId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
         });
 
         mBinding.recyclePromotion.setAdapter(goodsListAdapter);

@@ -326,7 +326,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
         // A user who is not logged in gets event type 3 posted instead of the detail screen.
         EventBus.getDefault().post(new MessageEvent<>(3));
       } else {
-        GoodsDetailActivity.newInstance(GoodsSearchActivity.this, productBean.getId(), 0);
+        GoodsDetailActivity.newInstance(GoodsSearchActivity.this, productBean.getId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
       }
     });
 

@@ -122,7 +122,7 @@ public class SupplyZoneFragment extends BaseBindingFragment<AskBuyGoodsPresenter
                 EventBus.getDefault().post(new MessageEvent<Object>(3));
                 return;
             }
-            GoodsDetailActivity.newInstance(getContext(), bean.getId(), 0);
+            GoodsDetailActivity.newInstance(getContext(), bean.getId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
         });
         mBinding.recycleGoods.getRecyclerView().setLayoutManager(new GridLayoutManager(requireContext(), 2));
         mBinding.recycleGoods.setAdapter(goodsListAdapter);

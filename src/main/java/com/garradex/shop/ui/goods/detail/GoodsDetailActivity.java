@@ -297,7 +297,7 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
             }
             // This opens another instance of this same screen on top of the current one, with
             // pageIndex 0.
-            newInstance(this,item.getId(),0);
+            newInstance(this,item.getId(),TYPE_GOODS_DETAIL);
         });
         mBinding.recycleCommentGoods.getRecyclerView().setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mBinding.recycleCommentGoods.setAdapter(goodsListAdapter);

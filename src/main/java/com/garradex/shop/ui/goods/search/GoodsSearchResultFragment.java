@@ -96,7 +96,7 @@ public class GoodsSearchResultFragment extends BaseBindingFragment<GoodsSearchRe
                 EventBus.getDefault().post(new MessageEvent<>(3));
                 return;
             }
-            GoodsDetailActivity.newInstance(getContext(),shopGoodsBean.getId(),0);
+            GoodsDetailActivity.newInstance(getContext(),shopGoodsBean.getId(),GoodsDetailActivity.TYPE_GOODS_DETAIL);
         });
         mBinding.recycleScreenList.getRecyclerView().setLayoutManager(new GridLayoutManager(requireContext(),2));
         mBinding.recycleScreenList.setAdapter(goodsListAdapter);

@@ -190,7 +190,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
             if (!AccountManger.getInstance().isLogin()) {
                 EventBus.getDefault().post(new MessageEvent<>(3));
             } else {
-                GoodsDetailActivity.newInstance(getContext(), item.getId(), 0);
+                GoodsDetailActivity.newInstance(getContext(), item.getId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
             }
         });
         mBinding.rcvRecommendList.setAdapter(goodsListAdapter);
@@ -232,7 +232,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
             if (("0".equals(banners.get(position).getLinkType()) || "2".equals(banners.get(position).getLinkType())) && !StringUtils.isEmpty(banners.get(position).getLink())) {
                 BaseGoto.toWebView(getContext(), "详情", banners.get(position).getLink());
             } else if ("3".equals(banners.get(position).getLinkType()) && !StringUtils.isEmpty(banners.get(position).getLink())) {
-                GoodsDetailActivity.newInstance(getContext(), banners.get(position).getLink(), 0);
+                GoodsDetailActivity.newInstance(getContext(), banners.get(position).getLink(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
             } else {
                 ArrayList<String> urls = new ArrayList<>();
                 for (int i = 0; i < banners.size(); i++) {

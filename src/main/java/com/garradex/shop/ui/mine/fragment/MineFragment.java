@@ -256,7 +256,7 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
                 EventBus.getDefault().post(new MessageEvent<>(3));
                 return;
             }
-            GoodsDetailActivity.newInstance(getContext(), bean.getId(), 0);
+            GoodsDetailActivity.newInstance(getContext(), bean.getId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
         });
         mBinding.recycleMineGoods.setAdapter(goodsListAdapter);
     }
@@ -296,7 +296,7 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
                 if ("2".equals(bannerList.get(position).getLinkType()) && !StringUtils.isEmpty(bannerList.get(position).getLink())) {
                     BaseGoto.toWebView(getContext(), "详情", bannerList.get(position).getLink());
                 } else if ("3".equals(bannerList.get(position).getLinkType()) && !StringUtils.isEmpty(bannerList.get(position).getLink())) {
-                    GoodsDetailActivity.newInstance(getContext(), bannerList.get(position).getLink(), 0);
+                    GoodsDetailActivity.newInstance(getContext(), bannerList.get(position).getLink(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
                 } else {
                     ArrayList<String> list = new ArrayList<>();
                     for (int i = 0; i < bannerList.size(); i++) {

@@ -72,7 +72,7 @@ public class MyHomeSupplyFragment extends BaseBindingFragment<MyAskBuyPresenter,
         });
         myHomeSupplyAdapter.setOnItemClickListener((adapter, view, position) -> {
             MyAskBuySupplyBean bean = myHomeSupplyAdapter.getData().get(position);
-            GoodsDetailActivity.newInstance(getContext(),bean.getId(),1);
+            GoodsDetailActivity.newInstance(getContext(),bean.getId(),GoodsDetailActivity.TYPE_MY_SUPPLY_GOODS_DETAIL);
         });
         mBinding.recycleSupplyHome.setAdapter(myHomeSupplyAdapter);
 

@@ -82,7 +82,7 @@ public class CollectSupplyFragment extends BaseBindingFragment<MyCollectPresente
                 EventBus.getDefault().post(new MessageEvent<>(3));
                 return;
             }
-            GoodsDetailActivity.newInstance(getContext(), goodsBean.getDataId(), 0);
+            GoodsDetailActivity.newInstance(getContext(), goodsBean.getDataId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
         });
         mBinding.recycleCollectLayout.getRecyclerView()
                 .setLayoutManager(new GridLayoutManager(requireContext(), 2));

@@ -76,7 +76,7 @@ public class MyFootPrintAdapter extends DBCommonQuickAdapter<FootprintBean, Item
                     clickListener.onClick(position, id, item);
                 } else {
                     if ("1".equals(object.getType())) {
-                        GoodsDetailActivity.newInstance(getContext(), object.getSeedId(), 0);
+                        GoodsDetailActivity.newInstance(getContext(), object.getSeedId(), GoodsDetailActivity.TYPE_GOODS_DETAIL);
                     } else {
                         AskBuyDetailActivity.newInstance(getContext(), object.getSeedId());
                     }
