@@ -109,7 +109,7 @@ public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMai
         mineFragment = new MineFragment();
         fragmentList.add(new HomeFragment());
         fragmentList.add(HomeCircleFragment.newInstance());
-        fragmentList.add(MessageFragment.newInstance(1));
+        fragmentList.add(MessageFragment.newInstance(MessageFragment.MESSAGE_MAIN_F));
         fragmentList.add(new MineFragment());
         initTabLayout();
         mPresenter.getVersion();

@@ -26,12 +26,12 @@ public class MyMessageActivity extends BaseBindingActivity<MessageListPresneter,
     
     @Override
     protected void onInitView() {
-        // This screen is only a container for MessageFragment.newInstance(0) in
+        // This screen is only a container for MessageFragment.newInstance(MESSAGE_HOME_A) in
         // flFragmentConstant.
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         
-        transaction.add(R.id.flFragmentConstant, MessageFragment.newInstance(0));
+        transaction.add(R.id.flFragmentConstant, MessageFragment.newInstance(MessageFragment.MESSAGE_HOME_A));
         // commit is asynchronous, so the fragment is not attached yet when onInitView returns.
         transaction.commit();
     }

@@ -68,7 +68,7 @@ public class MessageFragment extends BaseBindingFragment<MessageListPresneter, F
             pageIndex = args.getInt("pageIndex");
         }
 
-        if (pageIndex == 0) {
+        if (pageIndex == MESSAGE_HOME_A) {
             mBinding.tbvBarTitle.setTitleText("系统消息");
             mBinding.tbvBarTitle.setLeftShow(true);
         } else {
