@@ -102,9 +102,10 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Each time the page becomes visible without a login, event 4048 is posted.
+        // Each time the page becomes visible while logged in, event 4048 is posted; logged out,
+        // promptLoginIfLoggedOut() posts event 3 instead.
         if (isVisibleToUser) {
-            if (!isLogin()) {
+            if (!promptLoginIfLoggedOut()) {
                 EventBus.getDefault().post(new MessageEvent<>(4048));
             }
         }
@@ -139,19 +140,19 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
 
     private void initListener() {
         click(mBinding.llSearchGoods, unused -> {
-            // isLogin() is true when logged out and has already posted event 3, so the click stops
-            // here.
-            if (isLogin()) return;
+            // promptLoginIfLoggedOut() is true when logged out and has already posted event 3, so the
+            // click stops here.
+            if (promptLoginIfLoggedOut()) return;
             GoodsSearchActivity.newInstance(requireContext(), new Bundle(), "shop_sp", "/main/shopSearchResultActivity");
         });
 
         click(mBinding.ivGydtClick, unused -> {
-            if (isLogin()) return;
+            if (promptLoginIfLoggedOut()) return;
             AskBuyGoodsActivity.newInstance(requireContext(), 0);
         });
 
         click(mBinding.ivQgdtClick, unused -> {
-            if (isLogin()) return;
+            if (promptLoginIfLoggedOut()) return;
             AskBuyGoodsActivity.newInstance(requireContext(), 1);
         });
 
@@ -161,12 +162,12 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
         });
 
         click(mBinding.ivShyyClick, unused -> {
-            if (isLogin()) return;
+            if (promptLoginIfLoggedOut()) return;
             MerchantOperateActivity.newInstance(requireContext());
         });
 
         click(mBinding.tvGoSign, unused -> {
-            if (isLogin()) return;
+            if (promptLoginIfLoggedOut()) return;
             MySignActivity.newInstance(requireContext());
         });
     }
@@ -174,7 +175,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     /**
      * Returns true when the user is NOT logged in, after asking for the login screen.
      */
-    private static boolean isLogin() {
+    private static boolean promptLoginIfLoggedOut() {
         if (!AccountManger.getInstance().isLogin()) {
             EventBus.getDefault().post(new MessageEvent<>(3));
             return true;
@@ -185,7 +186,8 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     private void initRecycleView() {
         goodsListAdapter = new GoodsListAdapter();
         goodsListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Same login rule as isLogin(), written inline. The item is read before the check.
+            // Same login rule as promptLoginIfLoggedOut(), written inline. The item is read before the
+            // check.
             final ShopGoodsBean item = (ShopGoodsBean) goodsListAdapter.getData().get(position);
             if (!AccountManger.getInstance().isLogin()) {
                 EventBus.getDefault().post(new MessageEvent<>(3));
@@ -247,7 +249,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     @Override
     protected void onEvent() {
         click(mBinding.clMessage, unused -> {
-            if (isLogin()) return;
+            if (promptLoginIfLoggedOut()) return;
             MyMessageActivity.toIntent(getContext());
         });
     }
