@@ -275,7 +275,7 @@ public class TaHomePageActivity extends BaseBindingActivity<TaHomePagePresenter,
     }
 
     private void showShareDialog() {
-        ((TaHomePagePresenter) mPresenter).requestInviteGetShare(new ICallback<InviteShareBean>() {
+        mPresenter.requestInviteGetShare(new ICallback<InviteShareBean>() {
             @Override
             public void onSuccess(InviteShareBean inviteShareBean) {
                 ShareDialog2 shareDialog = new ShareDialog2();

@@ -38,7 +38,7 @@ public class MessageDetailActivity extends BaseBindingActivity<MessagePresenter,
         // getMessageDetailSuccess uses mAgentWeb, which is assigned only below. The response must
         // not be delivered before this method finishes.
         mPresenter.getMessageDetail(id);
-        FrameLayout mWebViewLayout = (FrameLayout) findViewById(R.id.tv_content);
+        FrameLayout mWebViewLayout = findViewById(R.id.tv_content);
         // -1 is MATCH_PARENT, so the web view fills the container in both directions.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 -1, -1);

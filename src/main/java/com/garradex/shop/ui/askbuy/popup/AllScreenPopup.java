@@ -32,12 +32,12 @@ public class AllScreenPopup extends PartShadowPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        dataBinding = (PopupScreenAllLayoutBinding) DataBindingUtil.bind(getPopupImplView());
+        dataBinding = DataBindingUtil.bind(getPopupImplView());
         AllScreenAdapter allScreenAdapter = new AllScreenAdapter();
         // The listener is looked up at tap time, so it may be set after the popup is shown. With
         // none set, taps do nothing.
         allScreenAdapter.setOnItemClickListener((adapter, view, position) -> {
-            PopupScreenBean popupScreenBean = (PopupScreenBean) allScreenAdapter.getData().get(position);
+            PopupScreenBean popupScreenBean = allScreenAdapter.getData().get(position);
             if (allScreenClickListener != null) {
                 allScreenClickListener.selectItem(popupScreenBean);
             }

@@ -63,7 +63,7 @@ public class AskSearchCategoryPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        itemDataBinging = (PopupCategorySearchAskLayoutBinding) DataBindingUtil.bind(getPopupImplView());
+        itemDataBinging = DataBindingUtil.bind(getPopupImplView());
         // If the layout cannot be bound, no click handlers are attached and every button in the
         // sheet does nothing.
         if (itemDataBinging ==null){

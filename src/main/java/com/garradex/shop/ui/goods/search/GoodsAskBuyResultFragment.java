@@ -71,12 +71,12 @@ public class GoodsAskBuyResultFragment extends BaseBindingFragment<GoodsSearchRe
         searchContent = bundle.getString("search_constant","");
         askToBuyAdapter = new AskToBuyAdapter();
         askToBuyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ShopGoodsBean shopGoodsBean = (ShopGoodsBean) askToBuyAdapter.getData().get(position);
+            ShopGoodsBean shopGoodsBean = askToBuyAdapter.getData().get(position);
             AskBuyDetailActivity.newInstance(getContext(),shopGoodsBean.getId());
         });
         askToBuyAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.stvGoOffer){
-                ShopGoodsBean shopGoodsBean = (ShopGoodsBean) askToBuyAdapter.getData().get(position);
+                ShopGoodsBean shopGoodsBean = askToBuyAdapter.getData().get(position);
                 AskBuyOfferActivity.newInstance(getContext(),shopGoodsBean.getId());
             }
         });

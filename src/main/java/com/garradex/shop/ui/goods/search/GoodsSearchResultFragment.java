@@ -90,7 +90,7 @@ public class GoodsSearchResultFragment extends BaseBindingFragment<GoodsSearchRe
         searchContent = bundle.getString("search_constant","");
         goodsListAdapter = new GoodsListAdapter();
         goodsListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ShopGoodsBean shopGoodsBean = (ShopGoodsBean) goodsListAdapter.getData().get(position);
+            ShopGoodsBean shopGoodsBean = goodsListAdapter.getData().get(position);
             // When logged out, a tap posts event type 3 instead of opening the detail screen.
             if (!AccountManger.getInstance().isLogin()){
                 EventBus.getDefault().post(new MessageEvent<>(3));

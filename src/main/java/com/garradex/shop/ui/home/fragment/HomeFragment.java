@@ -188,7 +188,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
         goodsListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Same login rule as promptLoginIfLoggedOut(), written inline. The item is read before the
             // check.
-            final ShopGoodsBean item = (ShopGoodsBean) goodsListAdapter.getData().get(position);
+            final ShopGoodsBean item = goodsListAdapter.getData().get(position);
             if (!AccountManger.getInstance().isLogin()) {
                 EventBus.getDefault().post(new MessageEvent<>(3));
             } else {

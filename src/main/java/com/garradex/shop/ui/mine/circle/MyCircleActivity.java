@@ -65,9 +65,9 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
 
         }else if (event.getType() == 4044){
 
-            // data and content must be Strings here, or the cast throws ClassCastException.
+            // data must be a String here, or the cast throws ClassCastException.
             String circleId = (String)event.getData();
-            String collectNum = (String)event.getContent();
+            String collectNum = event.getContent();
             if (myCircleAdapter == null) return;
 
             List<CircleChildBean> data = myCircleAdapter.getData();
@@ -88,7 +88,7 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
         } else if (event.getType() == 4045){
 
             String circleId = (String)event.getData();
-            String thumpsUpNum = (String)event.getContent();
+            String thumpsUpNum = event.getContent();
             List<CircleChildBean> data = myCircleAdapter.getData();
             if (data.size()>0){
                 for (int i = 0 ;i<data.size(); i++){

@@ -387,7 +387,7 @@ public class ReleaseAskToBuyActivity extends BaseBindingActivity<ReleaseAskToBuy
         askBuyAreaAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Row 0's delete button acts as an add button. Every other row's button removes that
             // row.
-            ReleaseAddressListBean bean = (ReleaseAddressListBean) askBuyAreaAdapter.getData().get(position);
+            ReleaseAddressListBean bean = askBuyAreaAdapter.getData().get(position);
             if (view.getId() == R.id.stvDeleteArea) {
                 if (position == 0) {
                     // No more than three area rows are allowed, counted from the adapter's data.

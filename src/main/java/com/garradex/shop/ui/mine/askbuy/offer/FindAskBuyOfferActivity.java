@@ -69,7 +69,7 @@ public class FindAskBuyOfferActivity extends BaseBindingActivity<FindAskBuyOffer
         offerAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // getData() is indexed with the click position, so that position must not count the
             // header row.
-            final FindAskBuyBean findAskBuyBean = (FindAskBuyBean) offerAdapter.getData().get(position);
+            final FindAskBuyBean findAskBuyBean = offerAdapter.getData().get(position);
 
             if (view.getId() == R.id.tvGoStoreLook) {
                 TaHomePageActivity.newInstance(FindAskBuyOfferActivity.this, findAskBuyBean.getUserId());
