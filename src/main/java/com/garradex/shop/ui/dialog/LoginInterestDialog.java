@@ -63,11 +63,10 @@ public class LoginInterestDialog extends DBBaseDialog<DialogInterestLoginLayoutB
         mBinding.llSureSelect.setOnClickListener(v -> {
             List<StoreHomeActionBean> selectList = loginInterestAdapter.getData();
             StringBuilder stringBuilder = new StringBuilder();
-            String regex = ",";
             // Appends "id," for each selected item. For example, ids 3 and 7 give "3,7,", and the
             // trailing comma is cut before sending, leaving "3,7".
             for (StoreHomeActionBean item : selectList) {
-                if (item.isSelected()) stringBuilder.append(item.getId()).append(regex);
+                if (item.isSelected()) stringBuilder.append(item.getId()).append(",");
             }
             // An empty builder means nothing is selected, so no request is sent.
             if (TextUtils.isEmpty(stringBuilder)) {

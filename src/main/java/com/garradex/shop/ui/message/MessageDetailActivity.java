@@ -118,7 +118,6 @@ public class MessageDetailActivity extends BaseBindingActivity<MessagePresenter,
                 "user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}  body {\n\n" +
                 "        color: #333333;\n\n      }</style></head><body cor>";
         String end = "</body></html>";
-        String html = head +bodyHTML + end;
-        return html;
+        return head + bodyHTML + end;
     }
 }
