@@ -248,9 +248,9 @@ public class ReleaseSupplyActivity extends BaseBindingActivity<ReleaseAskToBuyPr
                 mBinding.butDeleteVideo.setVisibility(View.VISIBLE);
                 mBinding.ivSelectPlayIcon.setVisibility(View.VISIBLE);
                 localMediaVideo = result.get(0);
-                String pictureStrList = PictureSelectorTools.getPictureStrList(localMediaVideo);
+                String videoPath = PictureSelectorTools.getPictureStrList(localMediaVideo);
                 Glide.with(BaseApplication.instance)
-                        .load(pictureStrList)
+                        .load(videoPath)
                         .into(mBinding.ivSelectVideo);
             }
         }
@@ -263,22 +263,22 @@ public class ReleaseSupplyActivity extends BaseBindingActivity<ReleaseAskToBuyPr
 
 
     private void goReleaseSupplySubmit() {
-        ReleaseSupplyBean releaseAskToBuyBean = DConstant.releaseSupplyBean;
+        ReleaseSupplyBean supplyBean = DConstant.releaseSupplyBean;
         // Checks run in this order. The first one that fails shows its toast and stops the
         // submission.
-        if (TextUtils.isEmpty(releaseAskToBuyBean.getGoodsName())) {
+        if (TextUtils.isEmpty(supplyBean.getGoodsName())) {
             showToast("请选择供应标题");
             return;
         }
-        if (TextUtils.isEmpty(releaseAskToBuyBean.getCategoryPName())) {
+        if (TextUtils.isEmpty(supplyBean.getCategoryPName())) {
             showToast("请选择品类");
             return;
         }
-        if (TextUtils.isEmpty(releaseAskToBuyBean.getPayType())) {
+        if (TextUtils.isEmpty(supplyBean.getPayType())) {
             showToast("请选择交易方式");
             return;
         }
-        if (TextUtils.isEmpty(releaseAskToBuyBean.getMark())) {
+        if (TextUtils.isEmpty(supplyBean.getMark())) {
             showToast("请输入介绍说明");
             return;
         }
@@ -298,7 +298,7 @@ public class ReleaseSupplyActivity extends BaseBindingActivity<ReleaseAskToBuyPr
             return;
         }
 
-        if (TextUtils.isEmpty(releaseAskToBuyBean.getAreap())) {
+        if (TextUtils.isEmpty(supplyBean.getAreap())) {
             showToast("请选择供应地区");
             return;
         }
@@ -308,8 +308,8 @@ public class ReleaseSupplyActivity extends BaseBindingActivity<ReleaseAskToBuyPr
         // directly.
         List<UploadPictureBean> slist = new ArrayList<>();
         if (this.localMediaVideo != null) {
-            String pictureStrList = PictureSelectorTools.getPictureStrList(this.localMediaVideo);
-            slist.add(new UploadPictureBean(pictureStrList,"video"));
+            String videoPath = PictureSelectorTools.getPictureStrList(this.localMediaVideo);
+            slist.add(new UploadPictureBean(videoPath,"video"));
         }
         if (selectsImageList != null && selectsImageList.size() > 0) {
             for (String path : selectsImageList) {
@@ -353,9 +353,9 @@ public class ReleaseSupplyActivity extends BaseBindingActivity<ReleaseAskToBuyPr
     private void goSubmit() {
         // The bean is sent as the map parsed from its Gson JSON, so the submitted fields are
         // exactly those Gson writes out.
-        String releaseAskToBuy = new Gson().toJson(DConstant.releaseSupplyBean);
-        LogTools.d("发布按钮" + releaseAskToBuy);
-        HashMap<String, Object> stringObjectHashMap = GsonTools.parseJsonToMap(releaseAskToBuy);
+        String json = new Gson().toJson(DConstant.releaseSupplyBean);
+        LogTools.d("发布按钮" + json);
+        HashMap<String, Object> stringObjectHashMap = GsonTools.parseJsonToMap(json);
         // An empty supplyGoodsId means a new listing; otherwise this is an edit of that id.
         if (TextUtils.isEmpty(supplyGoodsId)) {
             mPresenter.submitSupply(stringObjectHashMap);
