@@ -82,25 +82,25 @@ public class TaHomeShaiShaiFragment extends BaseBindingFragment<TaHomePagePresen
         if (event.getType() == 4044) {
             //圈子更新收藏信息
             String id = (String) event.getData();
-            String status = event.getContent();
+            String count = event.getContent();
             List<CircleChildBean> circleChildBeans = homeCircleChildAdapter.getData();
             for (int i = 0; i < circleChildBeans.size(); i++) {
                 CircleChildBean circleChildBean = circleChildBeans.get(i);
                 // Each loaded item needs a non-null id, since equals is called on it.
                 if (circleChildBean.getId().equals(id)) {
-                    circleChildBean.setCollectCount(status);
+                    circleChildBean.setCollectCount(count);
                     homeCircleChildAdapter.notifyItemChanged(i);
                 }
             }
         } else if (event.getType() == 4045) {
             //圈子更新点赞信息
             String id = (String) event.getData();
-            String status = event.getContent();
+            String count = event.getContent();
             List<CircleChildBean> circleChildBeans = homeCircleChildAdapter.getData();
             for (int i = 0; i < circleChildBeans.size(); i++) {
                 CircleChildBean circleChildBean = circleChildBeans.get(i);
                 if (circleChildBean.getId().equals(id)) {
-                    circleChildBean.setLikeCount(status);
+                    circleChildBean.setLikeCount(count);
                     homeCircleChildAdapter.notifyItemChanged(i);
                 }
             }

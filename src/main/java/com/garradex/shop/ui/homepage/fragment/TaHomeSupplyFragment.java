@@ -65,7 +65,7 @@ public class TaHomeSupplyFragment extends BaseBindingFragment<TaHomePagePresente
         mBinding.recycleAskToBuy.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void load(int nextPage) {
-                requestAskBuy(nextPage);
+                requestSupply(nextPage);
             }
 
             @Override
@@ -74,10 +74,10 @@ public class TaHomeSupplyFragment extends BaseBindingFragment<TaHomePagePresente
             }
         });
 
-        requestAskBuy(1);
+        requestSupply(1);
     }
 
-    private void requestAskBuy(int page) {
+    private void requestSupply(int page) {
         // Uses the same presenter call as the ask-buy tab, with "1" instead of "2" as the last
         // argument. The page number is sent as a string.
         mPresenter.requestAskBuySupply(String.valueOf(page), userId, "1");

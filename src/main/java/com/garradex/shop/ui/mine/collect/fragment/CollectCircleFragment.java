@@ -45,7 +45,7 @@ public class CollectCircleFragment extends BaseBindingFragment<MyCollectPresente
         if (event.getType() == 4044) {
             // 取消收藏
             String circleId = (String) event.getData();
-            String toString = event.getContent();
+            String collectCount = event.getContent();
             // Relies on onInitView having created homeCircleChildAdapter before any event arrives.
             List<CircleChildBean> data = homeCircleChildAdapter.getData();
             int position = -1;
@@ -63,12 +63,12 @@ public class CollectCircleFragment extends BaseBindingFragment<MyCollectPresente
         } else if (event.getType() == 4045) {
             // 点赞
             final String circleId = (String) event.getData();
-            final String toString = event.getContent();
+            final String likeCount = event.getContent();
             List<CircleChildBean> data = homeCircleChildAdapter.getData();
             for (int i = 0; i < data.size(); i++) {
                 CircleChildBean bean = data.get(i);
                 if (bean.getId().equals(circleId)) {
-                    bean.setLikeCount(toString);
+                    bean.setLikeCount(likeCount);
                     homeCircleChildAdapter.notifyItemChanged(i);
                 }
             }
