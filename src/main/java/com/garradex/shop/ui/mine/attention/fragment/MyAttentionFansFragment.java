@@ -25,12 +25,12 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
 
 
     /**
-     * id is stored as "pageIndex" and is later sent as followFlag. It is a list flag, not a page
-     * number, and "1" also turns on the cancel-follow button.
+     * followFlag is stored under "pageIndex" and later sent as followFlag. "1" also turns on the
+     * cancel-follow button.
      */
-    public static MyAttentionFansFragment newInstance(String id, String userId) {
+    public static MyAttentionFansFragment newInstance(String followFlag, String userId) {
         Bundle bundle = new Bundle();
-        bundle.putString("pageIndex",id);
+        bundle.putString("pageIndex",followFlag);
         bundle.putString("userId",userId);
         MyAttentionFansFragment fragment = new MyAttentionFansFragment();
         fragment.setArguments(bundle);
@@ -47,7 +47,7 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
     /**
      * List flag from the arguments. The page number is the parameter of getAttentionFansList.
      */
-    private String pageIndex;
+    private String followFlag;
 
     @Override
     protected MyAttentionFansPresenter setPresenter() {
@@ -68,7 +68,7 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
             if (TextUtils.isEmpty(data)){
                 getAttentionFansList(1);
             }else{
-                if (pageIndex.equals(data)){
+                if (followFlag.equals(data)){
                     getAttentionFansList(1);
                 }
             }
@@ -80,7 +80,7 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
         Bundle arguments = getArguments();
         if (arguments!=null){
             // Defaults to "" when the key is missing.
-            pageIndex = arguments.getString("pageIndex","");
+            followFlag = arguments.getString("pageIndex","");
         }
 
         myAttentionAdapter = new MyAttentionAdapter();
@@ -98,7 +98,7 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
 
         mBinding.recycleFansAttention.setAdapter(myAttentionAdapter);
         // Only flag "1" shows the cancel button; any other value, "" included, hides it.
-        myAttentionAdapter.setShowCancelAttention("1".equals(pageIndex));
+        myAttentionAdapter.setShowCancelAttention("1".equals(followFlag));
         mBinding.recycleFansAttention.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int index) {
@@ -113,15 +113,15 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
     }
 
     /**
-     * The parameter shadows the field: pageIndex is the page, and this.pageIndex is the flag sent
-     * to the server. Page 1 resets the list's refresh state first.
+     * pageIndex is the page, and followFlag is the flag sent to the server. Page 1 resets the
+     * list's refresh state first.
      */
     private void getAttentionFansList(int pageIndex) {
 
         if (pageIndex==1){
             mBinding.recycleFansAttention.iniRefresh(1);
         }
-        mPresenter.getMyAttentionFansList(pageIndex, this.pageIndex);
+        mPresenter.getMyAttentionFansList(pageIndex, this.followFlag);
     }
 
     @Override
