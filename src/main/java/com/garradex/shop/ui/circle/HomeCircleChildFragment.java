@@ -26,15 +26,15 @@ public class HomeCircleChildFragment extends BaseBindingFragment<CirclePresenter
     private HomeCircleChildAdapter homeCircleChildAdapter;
     private MapLocationBean mapLocationBean;
     //商圈类型  1-关注  2-发现  3-附近
-    private int indexPosition;
+    private int circleType;
 
     /**
      * The type travels in the arguments so it survives fragment recreation. 1, 2 and 3 are sent as
      * the "type" parameter.
      */
-    public static HomeCircleChildFragment newInstance(int indexPosition) {
+    public static HomeCircleChildFragment newInstance(int circleType) {
         Bundle args = new Bundle();
-        args.putInt("indexPosition", indexPosition);
+        args.putInt("indexPosition", circleType);
         HomeCircleChildFragment fragment = new HomeCircleChildFragment();
         fragment.setArguments(args);
         return fragment;
@@ -99,7 +99,7 @@ public class HomeCircleChildFragment extends BaseBindingFragment<CirclePresenter
                     getCircleList(1);
                 }
             }
-        } else if (event.getType() == 23 && indexPosition == 1) {
+        } else if (event.getType() == 23 && circleType == 1) {
             // Only the type-1 fragment reacts to event 23. It resets to page 1 and reloads.
             mBinding.recycleChildCircle.iniRefresh(1);
             getCircleList(1);
@@ -130,8 +130,8 @@ public class HomeCircleChildFragment extends BaseBindingFragment<CirclePresenter
 
         Bundle arguments = getArguments();
         if (arguments != null) {
-            // Without arguments, indexPosition stays 0.
-            indexPosition = arguments.getInt("indexPosition");
+            // Without arguments, circleType stays 0.
+            circleType = arguments.getInt("indexPosition");
         }
 
         homeCircleChildAdapter = new HomeCircleChildAdapter();
@@ -164,7 +164,7 @@ public class HomeCircleChildFragment extends BaseBindingFragment<CirclePresenter
         Map<String, Object> parameter = MapBuilderTools.getInstance()
                 .setParameter("pageNo", pageNum)
                 //商圈类型  1-关注  2-发现  3-附近
-                .setParameter("type", indexPosition)
+                .setParameter("type", circleType)
                 .setParameter("lat", mapLocationBean != null ? mapLocationBean.getLatitude() : "")
                 .setParameter("lng", mapLocationBean != null ? mapLocationBean.getLongitude() : "")
                 .buildMap();
