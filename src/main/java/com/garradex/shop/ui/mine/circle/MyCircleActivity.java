@@ -168,11 +168,11 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
     }
 
     @Override
-    public void deleteCircleSuccess(int position) {
-        // position is the key given to deleteCircle; the row is looked up by its bean, since
+    public void deleteCircleSuccess(int deleteKey) {
+        // deleteKey is the key given to deleteCircle; the row is looked up by its bean, since
         // earlier removals may have shifted it.
-        CircleChildBean circleChildBean = pendingDeletes.get(position);
-        pendingDeletes.remove(position);
+        CircleChildBean circleChildBean = pendingDeletes.get(deleteKey);
+        pendingDeletes.remove(deleteKey);
         if (circleChildBean == null) return;
         EventBus.getDefault().post(new MessageEvent<>(4054,circleChildBean.getId()));
         int index = myCircleAdapter.getData().indexOf(circleChildBean);

@@ -44,7 +44,7 @@ public class MyCirclePresenter extends BasePresenter<MyCirclePresenter.MyCircleV
     /**
      * 删除圈子
      */
-    public void deleteCircle(String circleId, int position) {
+    public void deleteCircle(String circleId, int deleteKey) {
         addPost("userDynamic/delete", MapBuilderTools.getInstance()
                         .setParameter("id", circleId)
                         .buildMap(),
@@ -52,7 +52,7 @@ public class MyCirclePresenter extends BasePresenter<MyCirclePresenter.MyCircleV
                     @Override
                     public void onSuccess(Object bean) {
                         if (mBaseView != null) {
-                            mBaseView.deleteCircleSuccess(position);
+                            mBaseView.deleteCircleSuccess(deleteKey);
                         }
                     }
 
@@ -81,7 +81,7 @@ public class MyCirclePresenter extends BasePresenter<MyCirclePresenter.MyCircleV
 
         // #############################删除圈子#######################################
 
-        default void deleteCircleSuccess(int position) {
+        default void deleteCircleSuccess(int deleteKey) {
         }
     }
 }
