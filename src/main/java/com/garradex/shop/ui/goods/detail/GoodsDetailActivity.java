@@ -52,7 +52,7 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
     public static final int TYPE_MY_SUPPLY_GOODS_DETAIL = 1;
 
     private String goodsId;
-    private int pageIndex;
+    private int detailType;
 
     private GoodsSizeAdapter goodsSizeAdapter;
     private GoodsDetailBean goodsDetailBean;
@@ -64,11 +64,11 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
     /**
      * These extra keys must match the ones read in onInitView.
      */
-    public static void newInstance(Context context, String goodsId, int pageIndex) {
+    public static void newInstance(Context context, String goodsId, int detailType) {
         Intent intent = new Intent(context, GoodsDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("goodsId", goodsId);
-        bundle.putInt("pageIndex", pageIndex);
+        bundle.putInt("pageIndex", detailType);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -93,7 +93,7 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             goodsId = bundle.getString("goodsId", "");
-            pageIndex = bundle.getInt("pageIndex", 0);
+            detailType = bundle.getInt("pageIndex", 0);
         }
         initGoodsSizeRecycle();
         initCommentView();
@@ -296,7 +296,7 @@ public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresente
                 return;
             }
             // This opens another instance of this same screen on top of the current one, with
-            // pageIndex 0.
+            // TYPE_GOODS_DETAIL.
             newInstance(this,item.getId(),TYPE_GOODS_DETAIL);
         });
         mBinding.recycleCommentGoods.getRecyclerView().setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
