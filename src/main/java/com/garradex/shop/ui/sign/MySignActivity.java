@@ -43,9 +43,9 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
     private int currentMonth;
     private int currentDay;
     private List<CalendarListBean> mDataList = new ArrayList<>();       // 展示日历dataList
-    private List<CalendarListBean> mDataList2 = new ArrayList<>();
+    private List<CalendarListBean> monthDayList = new ArrayList<>();
     private SignInTotalBean signInTotalBean;
-    private String isDayCanSign; //0/1 未签到/已签到
+    private String todaySignStatus; //0/1 未签到/已签到
 
     public static void newInstance(Context context){
         Intent intent = new Intent(context,MySignActivity.class);
@@ -108,7 +108,7 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
     private void requestMemberSign() {
         // Only "1" blocks signing; "0", any other value, and null before dayIsSign answers all
         // send the sign request.
-        if("1".equals(isDayCanSign)){
+        if("1".equals(todaySignStatus)){
             ToastUtils.showLong("今日已签到");
         }else{
             mPresenter.goSign();
@@ -118,7 +118,7 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
 
     @Override
     public void dayIsSignSuccess(String isReceive) {
-        isDayCanSign = isReceive ;
+        todaySignStatus = isReceive ;
         setSignData();
     }
 
@@ -142,7 +142,7 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
 
     private void setSignData() {
         // Only "0" shows the sign prompt; null or any other value shows the signed text.
-        if ("0".equals(isDayCanSign)) {
+        if ("0".equals(todaySignStatus)) {
             mBinding.tvSign.setText("立即签到");
         } else {
             mBinding.tvSign.setText("已签到");
@@ -150,13 +150,13 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
     }
 
     private void setWeekSignList(List<SignInBean> signList){
-        mDataList2.clear();
+        monthDayList.clear();
         // One cell per day of the shown month, all starting as status 0 (not signed).
         for (int i = 1; i <= getMonthOfDay(mYear, mMonth); i++) {
             CalendarListBean calendarListBean = new CalendarListBean();
             calendarListBean.setDay(i);
             calendarListBean.setStatus(0);
-            mDataList2.add(calendarListBean);
+            monthDayList.add(calendarListBean);
         }
 
         if(signList!=null && signList.size()>0){
@@ -170,12 +170,12 @@ public class MySignActivity extends BaseBindingActivity<MySignPresenter, Activit
                         CalendarListBean calendarListBean = new CalendarListBean();
                         calendarListBean.setDay(Integer.parseInt(getDate));
                         calendarListBean.setStatus(1);
-                        mDataList2.set(Integer.parseInt(getDate)-1,calendarListBean);
+                        monthDayList.set(Integer.parseInt(getDate)-1,calendarListBean);
                     }
                 }
             }
         }
-        setCalendar(0,mDataList2);
+        setCalendar(0,monthDayList);
     }
 
     private void setCalendar(int type, List<CalendarListBean> dataLists) {
