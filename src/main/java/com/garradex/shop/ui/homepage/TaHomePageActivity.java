@@ -83,8 +83,8 @@ public class TaHomePageActivity extends BaseBindingActivity<TaHomePagePresenter,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent<Object> event) {
-        // Type 4046 is what the call dialog posts after a successful call, below. It reveals the
-        // score button without reloading. The id carried in the event is not checked.
+        // Type 4046 is what the call dialog's listener posts when the call button is tapped, below.
+        // It reveals the score button without reloading. The id carried in the event is not checked.
         if (event.getType() == 4046) {
             mBinding.tvGoStar.setVisibility(View.VISIBLE);
             mBinding.vieLine.setVisibility(View.GONE);

@@ -147,7 +147,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
       mBinding.ivCollectGoods.setVisibility(View.VISIBLE);
       mBinding.tvSupplyInfo.setTypeface(Typeface.DEFAULT_BOLD);
       mBinding.tvSupplyInfo.setTextColor(Color.parseColor("#2BA244"));
-      // 0 selects the goods tab. The value is forwarded as "goodsSearchPosition" with each search.
+      // 0 selects the supply tab. The value is forwarded as "goodsSearchPosition" with each search.
       goodsSearchPosition = 0;
     });
 
@@ -159,7 +159,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
       mBinding.ivCollectShop.setVisibility(View.VISIBLE);
       mBinding.tvAskBuyInfo.setTypeface(Typeface.DEFAULT_BOLD);
       mBinding.tvAskBuyInfo.setTextColor(Color.parseColor("#2BA244"));
-      // 1 selects the shop tab.
+      // 1 selects the ask-to-buy tab.
       goodsSearchPosition = 1;
     });
 
