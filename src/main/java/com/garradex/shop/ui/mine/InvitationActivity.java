@@ -57,7 +57,7 @@ public class InvitationActivity extends BaseBindingActivity<InvitationPresenter,
 
     @Override
     public void shareURl(String shareUrl) {
-        showShareGameDialog(shareUrl);
+        showShareDialog(shareUrl);
     }
 
     @Override
@@ -65,6 +65,6 @@ public class InvitationActivity extends BaseBindingActivity<InvitationPresenter,
         return R.layout.activity_invitation;
     }
 
-    private void showShareGameDialog(String shareUrl) {
+    private void showShareDialog(String shareUrl) {
     }
 }

@@ -89,7 +89,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
       }
       hideSoftInput(mBinding.etSearchContent);
       setHistorySearchList(content);
-      soSearchResultActivity(content);
+      goSearchResultActivity(content);
     });
 
     // 点击搜索
@@ -101,7 +101,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
       }
       hideSoftInput(mBinding.etSearchContent);
       setHistorySearchList(content);
-      soSearchResultActivity(content);
+      goSearchResultActivity(content);
     });
 
     mBinding.butDeleteSearch.setOnClickListener(v -> showCommDialog("确认删除历史记录？", new OperatingHintsDialog.OnClickListener() {
@@ -180,7 +180,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
    * This reuses the bundle received at start. Each search therefore also forwards spKey,
    * routerPath and any caller extras, and it overwrites the previous search text and tab.
    */
-  private void soSearchResultActivity(String content) {
+  private void goSearchResultActivity(String content) {
     bundle.putString(SEARCH_CONSTANT, content);
     bundle.putInt("goodsSearchPosition", goodsSearchPosition);
     router(routerPath, bundle);
@@ -219,7 +219,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
           return false;
         });
 
-        tagHistorySearchBinding.tvTagTitle.setOnClickListener(v -> soSearchResultActivity(historyBean.getHistoryTitle()));
+        tagHistorySearchBinding.tvTagTitle.setOnClickListener(v -> goSearchResultActivity(historyBean.getHistoryTitle()));
 
         tagHistorySearchBinding.ivDeleteTag.setOnClickListener(v -> deleteHistorySearch(historyBean));
         return tagHistorySearchBinding.getRoot();
@@ -245,7 +245,7 @@ public class GoodsSearchActivity extends BaseBindingActivity<GoodsSearchPresente
           // stays correct only while the list order matches what was drawn.
           String searchTitle = searchFindList.get(position).getSearchWord();
           setHistorySearchList(searchTitle);
-          soSearchResultActivity(searchTitle);
+          goSearchResultActivity(searchTitle);
         });
         return tagHistorySearchBinding.getRoot();
       }

@@ -131,7 +131,7 @@ public class HomeCircleDetailActivity extends BaseBindingActivity<CirclePresente
         });
 
         click(mBinding.butMoreAction, view -> {
-            shoeActionDialog();
+            showActionDialog();
         });
 
     }
@@ -165,7 +165,7 @@ public class HomeCircleDetailActivity extends BaseBindingActivity<CirclePresente
         });
     }
 
-    private void shoeActionDialog() {
+    private void showActionDialog() {
         List<BottomListBean> list = new ArrayList<>();
         list.add(new BottomListBean("分享"));
         list.add(new BottomListBean("举报"));

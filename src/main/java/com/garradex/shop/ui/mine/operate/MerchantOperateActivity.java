@@ -62,7 +62,7 @@ public class MerchantOperateActivity extends BaseBindingActivity<MerchantOperate
     @Override
     protected void onInitView() {
         initDayTaskRecycle();
-        initInciteTaskRecycle();
+        initInviteTaskRecycle();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MerchantOperateActivity extends BaseBindingActivity<MerchantOperate
         mBinding.recycleDayTask.setAdapter(merchantOperateDayTaskAdapter);
     }
 
-    private void initInciteTaskRecycle() {
+    private void initInviteTaskRecycle() {
         // This adapter is held only by the custom list view. Results reach it through
         // finishRefresh and addDataError, not through this field.
         MerchantOperateInviteTaskAdapter merchantOperateInviteTaskAdapter = new MerchantOperateInviteTaskAdapter();
