@@ -145,20 +145,20 @@ public class TaHomePageActivity extends BaseBindingActivity<TaHomePagePresenter,
         mBinding.tvFenSiNum.setText(userInfo.getFanNum());
         mBinding.tvChatNum.setText(userInfo.getConnectNum());
 
-        UserInfo userInfo1 = AccountManger.getInstance().getUserInfo();
+        UserInfo loginUserInfo = AccountManger.getInstance().getUserInfo();
         // An isTooFollow of "0" or "1" hides the follow button. Any other value shows it, except
         // on the viewer's own page, where the button keeps its layout visibility.
         if ("0".equals(userInfo.getIsTooFollow()) || "1".equals(userInfo.getIsTooFollow())) {
             mBinding.llAddFriends.setVisibility(View.GONE);
         } else {
-            if (!(userInfo1.getId()).equals(userInfo.getId())) {
+            if (!(loginUserInfo.getId()).equals(userInfo.getId())) {
                 mBinding.llAddFriends.setVisibility(View.VISIBLE);
             }
         }
         mBinding.llGoodsDetailBot.setVisibility(View.VISIBLE);
         // On the viewer's own page, the report button and the bottom bar are hidden again,
         // overriding the line above.
-        if ((userInfo1.getId()).equals(userInfo.getId())) {
+        if ((loginUserInfo.getId()).equals(userInfo.getId())) {
             mBinding.stvReportTa.setVisibility(View.GONE);
             mBinding.llGoodsDetailBot.setVisibility(View.GONE);
         }

@@ -260,9 +260,9 @@ public class VideoPreActivity extends BaseBindingActivity<VideoPresenter, Activi
      */
     public static String videoCachPath() {
         // Returns the files directory plus "/txcache/", or "" when no directory is available.
-        File sdDir = FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath());
-        if (sdDir != null) {
-            return sdDir.getAbsolutePath() + "/txcache/";
+        File filesDir = FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath());
+        if (filesDir != null) {
+            return filesDir.getAbsolutePath() + "/txcache/";
         }
         return "";
     }

@@ -91,15 +91,15 @@ public class ReleaseSupplySizeActivity extends BaseBindingActivity<ReleaseAskToB
         mBinding.recycleDenseness.setLayoutManager(new GridLayoutManager(this, 3));
         releaseDensenessListAdapter = new ReleaseDensenessListAdapter();
         releaseDensenessListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            List<ReleaseDensenessBean> oneLabelBeanList = releaseDensenessListAdapter.getData();
+            List<ReleaseDensenessBean> densenessBeans = releaseDensenessListAdapter.getData();
             // Clearing every item before marking the tapped one keeps at most one density
             // selected.
-            for(ReleaseDensenessBean oneLabelBean : oneLabelBeanList){
-                oneLabelBean.setSelected(false);
+            for(ReleaseDensenessBean densenessBean : densenessBeans){
+                densenessBean.setSelected(false);
             }
-            ReleaseDensenessBean label1 = oneLabelBeanList.get(position);
-            label1.setSelected(true);
-            DConstant.releaseSupplyBean.setMaoDensity(label1.getDensenessName());
+            ReleaseDensenessBean selectedBean = densenessBeans.get(position);
+            selectedBean.setSelected(true);
+            DConstant.releaseSupplyBean.setMaoDensity(selectedBean.getDensenessName());
             // Several items may change at once, so the whole list is redrawn.
             releaseDensenessListAdapter.notifyDataSetChanged();
             // Event 4031 is posted on every density tap, not only on confirm.

@@ -53,18 +53,18 @@ public class FootPrintGoodsAdapter extends DBCommonQuickAdapter<ShopGoodsBean, I
             maxPrice = "0";
         }
 
-        double intMinPrice = Double.parseDouble(minPrice);
-        double intMaxPrice = Double.parseDouble(maxPrice);
+        double minPriceValue = Double.parseDouble(minPrice);
+        double maxPriceValue = Double.parseDouble(maxPrice);
 
         // Examples: min 5, max 0 shows "价格5元"; both 0 shows "价格面议"; min 5, max 9 shows both
         // labels.
-        if (intMinPrice > 0 && intMaxPrice <= 0) {
+        if (minPriceValue > 0 && maxPriceValue <= 0) {
             dataBinding.tvMaxPrice.setText("价格" + minPrice + "元");
             dataBinding.tvMinPrice.setVisibility(View.INVISIBLE);
-        } else if (intMinPrice <= 0 && intMaxPrice > 0) {
+        } else if (minPriceValue <= 0 && maxPriceValue > 0) {
             dataBinding.tvMaxPrice.setText("价格" + maxPrice + "元");
             dataBinding.tvMinPrice.setVisibility(View.INVISIBLE);
-        } else if (intMinPrice == 0 && intMaxPrice == 0) {
+        } else if (minPriceValue == 0 && maxPriceValue == 0) {
             dataBinding.tvMaxPrice.setText("价格面议");
             dataBinding.tvMinPrice.setVisibility(View.INVISIBLE);
         } else {
