@@ -74,7 +74,7 @@ public class RelativeDateHandler {
 
     public static String format(Date date) {
         long delta = new Date().getTime() - date.getTime();
-        if (delta < 60 * 1000) {
+        if (delta < ONE_MINUTE) {
             long seconds = toSeconds(delta);
             return (seconds > 0 ? seconds : 1) + ONE_SECOND_AGO;
         }
