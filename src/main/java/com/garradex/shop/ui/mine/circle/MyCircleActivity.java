@@ -3,7 +3,6 @@ package com.garradex.shop.ui.mine.circle;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.SparseArray;
 
 import com.garradex.Base.BaseBindingActivity;
 import com.garradex.base.bean.MessageEvent;
@@ -17,6 +16,7 @@ import com.garradex.shop.ui.mine.circle.presenter.MyCirclePresenter;
 import com.garradex.shop.ui.release.circle.ReleaseCircleActivity;
 import com.garradex.widget.customrecyclerview.BaseCustomRecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,8 +30,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, ActivityCircleMyLayoutBinding> implements MyCirclePresenter.MyCircleView {
 
     private MyCircleAdapter myCircleAdapter;
-    private final SparseArray<CircleChildBean> pendingDeletes = new SparseArray<>();
-    private int nextDeleteKey;
+    /**
+     * Posts whose delete is in flight; the slot number is passed to the presenter as the key.
+     */
+    private final List<CircleChildBean> pendingDeletes = new ArrayList<>();
 
 
     /**
@@ -154,9 +156,8 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
 
             @Override
             public void rightOnClick() {
-                int key = nextDeleteKey++;
-                pendingDeletes.put(key, childBean);
-                mPresenter.deleteCircle(childBean.getId(), key);
+                pendingDeletes.add(childBean);
+                mPresenter.deleteCircle(childBean.getId(), pendingDeletes.size() - 1);
             }
         });
     }
@@ -171,8 +172,7 @@ public class MyCircleActivity extends BaseBindingActivity<MyCirclePresenter, Act
     public void deleteCircleSuccess(int deleteKey) {
         // deleteKey is the key given to deleteCircle; the row is looked up by its bean, since
         // earlier removals may have shifted it.
-        CircleChildBean circleChildBean = pendingDeletes.get(deleteKey);
-        pendingDeletes.remove(deleteKey);
+        CircleChildBean circleChildBean = pendingDeletes.set(deleteKey, null);
         if (circleChildBean == null) return;
         EventBus.getDefault().post(new MessageEvent<>(4054,circleChildBean.getId()));
         int index = myCircleAdapter.getData().indexOf(circleChildBean);

@@ -121,7 +121,7 @@ public class MyAttentionFansFragment extends BaseBindingFragment<MyAttentionFans
         if (pageIndex==1){
             mBinding.recycleFansAttention.iniRefresh(1);
         }
-        mPresenter.getMyAttentionFansList(pageIndex, this.followFlag);
+        mPresenter.getMyAttentionFansList(pageIndex, followFlag);
     }
 
     @Override
