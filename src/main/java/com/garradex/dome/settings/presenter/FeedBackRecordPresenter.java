@@ -16,7 +16,9 @@ public class FeedBackRecordPresenter extends BasePresenter<IFeedBackRecrodView> 
      * 获取反馈记录
      */
     public void loadData(int page) {
-        addGet("feedback/queryFeedbackList", new HashMap<>(), new ICallback<FeedbackRecordModel>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pageNo", page);
+        addGet("feedback/queryFeedbackList", params, new ICallback<FeedbackRecordModel>() {
             @Override
             public void onSuccess(FeedbackRecordModel data) {
                 // The rows list is passed on as received, including when it is null.
