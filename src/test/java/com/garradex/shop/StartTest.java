@@ -190,7 +190,10 @@ public class StartTest {
 
     @Test
     public void guidePagesLeadToMainScreen() {
-        GuideActivity guide = open(Robolectric.buildActivity(GuideActivity.class));
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class);
+        open(controller);
+        // rebuilt by the system (a configuration change), the pages come back from their arguments
+        GuideActivity guide = controller.recreate().get();
         ViewPager pager = guide.findViewById(R.id.guideViewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(SPUtils.getInstance().getBoolean("index_first"));

@@ -1,5 +1,7 @@
 package com.garradex.shop.ui.guide;
 
+import android.os.Bundle;
+
 import com.garradex.Base.BaseBindingFragment;
 import com.garradex.Base.BasePresenter;
 import com.garradex.shop.R;
@@ -13,9 +15,17 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
     private String postion;
     private int bg;
 
+    /**
+     * Kept for the system, which rebuilds the page from its arguments.
+     */
+    public GuideFragment() {
+    }
+
     public GuideFragment(String postion, int bg) {
-        this.postion = postion;
-        this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("postion", postion);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
     /**
@@ -29,6 +39,8 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
 
     @Override
     protected void onInitView() {
+        postion = requireArguments().getString("postion");
+        bg = requireArguments().getInt("bg");
         mBinding.imgPic.setBackgroundResource(bg);
         mBinding.imgPic.setOnClickListener(view -> {
             // Taps on the other pages do nothing; the user has to swipe.
