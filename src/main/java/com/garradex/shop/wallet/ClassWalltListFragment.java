@@ -1,5 +1,7 @@
 package com.garradex.shop.wallet;
 
+import android.os.Bundle;
+
 import com.garradex.Base.BaseBindingFragment;
 import com.garradex.shop.wallet.adapter.UserWalletAdapter;
 import com.garradex.shop.wallet.bean.MoneyDetailBean;
@@ -26,12 +28,20 @@ public class ClassWalltListFragment extends BaseBindingFragment<WalletPresenter,
     private String end_data = "";
 
     /**
-     * Created only through getInstance. selectType becomes the record filter and typePage the adapter's
+     * Kept for the system, which rebuilds the list from its arguments.
+     */
+    public ClassWalltListFragment() {
+    }
+
+    /**
+     * Created through getInstance. selectType becomes the record filter and typePage the adapter's
      * page type.
      */
     private ClassWalltListFragment(int selectType, int typePage) {
-        mType = selectType;
-        mTypePage = typePage;
+        Bundle args = new Bundle();
+        args.putInt("selectType", selectType);
+        args.putInt("typePage", typePage);
+        setArguments(args);
     }
 
     /**
@@ -61,6 +71,8 @@ public class ClassWalltListFragment extends BaseBindingFragment<WalletPresenter,
 
     @Override
     protected void onInitView() {
+        mType = requireArguments().getInt("selectType");
+        mTypePage = requireArguments().getInt("typePage");
         // mTypePage is fixed into the adapter once, when the view is created.
         mUserWalletAdapter = new UserWalletAdapter(getContext(), mTypePage);
         mBinding.crv.setAdapter(mUserWalletAdapter);

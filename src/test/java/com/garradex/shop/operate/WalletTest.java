@@ -82,7 +82,8 @@ public class WalletTest extends OperateScreens {
     @Test
     public void job78_detailTabsAndDateRange() throws Exception {
         paidAndWithdrew("13900000781");
-        UserWalletDetailActivity a = Robolectric.buildActivity(UserWalletDetailActivity.class).setup().get();
+        ActivityController<UserWalletDetailActivity> controller = Robolectric.buildActivity(UserWalletDetailActivity.class).setup();
+        UserWalletDetailActivity a = controller.get();
         List<Fragment> tabs = a.getSupportFragmentManager().getFragments();
         waitFor("all bills", () -> rows(tab(tabs, 0)) == 2);
         tap(a.findViewById(R.id.llLesson));
@@ -98,6 +99,10 @@ public class WalletTest extends OperateScreens {
         waitFor("the last refresh to end", () -> refresh.getState() == RefreshState.None);
         assertTrue(refresh.autoRefresh());
         waitFor("no expense in the range", () -> rows(tab(tabs, 2)) == 0);
+        // rebuilt by the system (a configuration change), the shown tab comes back with its own filter
+        List<Fragment> rebuilt = controller.recreate().get().getSupportFragmentManager().getFragments();
+        waitFor("the expense tab after the rebuild", () -> rows(tab(rebuilt, 2)) == 1);
+        assertTrue(texts(row(tab(rebuilt, 2), 0)), texts(row(tab(rebuilt, 2), 0)).endsWith("|50.00|"));
     }
 
     @Test
