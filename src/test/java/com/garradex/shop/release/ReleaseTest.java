@@ -236,8 +236,13 @@ public class ReleaseTest extends AppScreens {
         String[] me = login("13800000430", true);
         publish(me, "1", "红叶石楠");
         publish(me, "1", "紫薇");
-        publish(me, "1", "国槐");
+        String old = publish(me, "1", "国槐");
+        ok(httpJson("seeding/seedling/edit", new JSONObject().put("id", old).put("type", "1").put("goodsName", "国槐").put("categoryId", "101")
+                .put("lastDate", "2000-01-01").toString(), me[1]));
         MyHomeSupplyActivity a = Robolectric.buildActivity(MyHomeSupplyActivity.class).setup().get();
+        waitFor("the tab counts", () -> ((TextView) a.findViewById(R.id.tvTabTitle1)).getText().toString().equals("全部(3)"));
+        assertEquals("审核(0)", ((TextView) a.findViewById(R.id.tvTabTitle3)).getText().toString());
+        assertEquals("已过期(1)", ((TextView) a.findViewById(R.id.tvTabTitle4)).getText().toString());
         View list = a.findViewById(R.id.recycleSupplyHome);
         waitFor("my supplies", () -> ((BaseCustomRecyclerView) a.findViewById(R.id.recycleSupplyHome)).getRecyclerView().getAdapter().getItemCount() == 3);
         RecyclerView rv = ((BaseCustomRecyclerView) a.findViewById(R.id.recycleSupplyHome)).getRecyclerView();

@@ -82,7 +82,7 @@ public class MyHomeSupplyActivity extends BaseBindingActivity<MyAskBuyPresenter,
         mBinding.tvTabTitle1.setText("全部("+bean.getTotalNum()+")");
         mBinding.tvTabTitle2.setText("已发布("+bean.getPublishNum()+")");
         mBinding.tvTabTitle3.setText("审核("+bean.getApproveNum()+")");
-        mBinding.tvTabTitle4.setText("已过期("+bean.getApproveNum()+")");
+        mBinding.tvTabTitle4.setText("已过期("+bean.getExpireNum()+")");
     }
 
     @Override
