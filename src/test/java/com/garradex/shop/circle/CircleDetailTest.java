@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Jobs 46-49 on a post's screen: commenting, like/unlike, collect and blocking its author. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,14 @@ public class CircleDetailTest extends CircleScreens {
         waitFor("the new comment", () -> "全部评论（1)".equals(text(a, R.id.tvCommentTotal)));
         assertTrue(texts(row(a.findViewById(R.id.recycleTopicDetailComment), 0)).contains("苗子不错，求联系方式"));
         assertEquals("1", detail(viewer, postId).getString("commentCount"));
+
+        // closed at once, before its keyboard is due, the sheet leaves nothing behind that fails
+        tap(a, R.id.stvGoComment);
+        ReleaseTopicDialog second = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof ReleaseTopicDialog && f != dialog) second = (ReleaseTopicDialog) f;
+        second.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(second.isAdded());
     }
 
     /** Job 47: a like counts one on the screen and on the server; unliking takes it back. */

@@ -47,9 +47,11 @@ public class ReleaseTopicDialog extends DBBaseDialog<DialogCircleReleaseLayoutBi
         mBinding.etReleaseComment.getEditText().setFocusable(true);
         mBinding.etReleaseComment.getEditText().findFocus();
         mBinding.etReleaseComment.getEditText().requestFocus();
-        // Show the keyboard once the dialog has been laid out
+        // Show the keyboard once the dialog has been laid out, unless it was closed meanwhile
         new Handler().postDelayed(() -> {
-            SoftInputUtils.showSystemKeyBord(requireContext(), mBinding.etReleaseComment.getEditText());
+            if (isAdded()) {
+                SoftInputUtils.showSystemKeyBord(requireContext(), mBinding.etReleaseComment.getEditText());
+            }
         }, 300);
     }
 
